@@ -1,0 +1,757 @@
+package app.explore.ui
+
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ErrorOutline
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import app.metrics.Metric
+import app.metrics.metricLabel
+import app.resources.*
+import app.resources.strings.StringResource
+import app.resources.strings.TextSource
+import app.state.MetricReport
+import app.state.UiState
+import app.ui.theme.LocalCompactLayout
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.abs
+import org.jetbrains.compose.resources.stringResource
+
+fun modifierWithBackground(modifier: Modifier, state: ScrollState): Modifier {
+    return modifier.verticalScroll(state)
+}
+
+fun <R, T> runWithContext(
+    block: suspend R.() -> T,
+    receiver: R,
+    completion: Continuation<T>,
+): Any? {
+    // Runs block on the calling thread with no dispatcher until its first suspension. It returns
+    // the block's result directly, or COROUTINE_SUSPENDED, in which case completion receives the
+    // result later.
+    return block.startCoroutineUninterceptedOrReturn(receiver, completion)
+}
+
+@Composable
+fun skeletonList(items: Int, modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        // Row widths are full for index 0, 0.88 for index 1 and 0.64 for index 3. From index 7
+        // (0.16) onward they stay at 0.2. A count of zero or less draws nothing.
+        repeat(items) { index ->
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                skeletonPlaceholder(Modifier.fillMaxWidth(0.45f).height(14.dp))
+                // Each following row gets a little shorter, down to a fifth of the width.
+                skeletonPlaceholder(
+                    Modifier.fillMaxWidth((1.0f - index * 0.12f).coerceAtLeast(0.2f)).height(10.dp)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun chipLabel(text: String, modifier: Modifier = Modifier, color: Color) {
+    Surface(
+        modifier = modifier,
+        shape = RoundedCornerShape(999.dp),
+        color = color.copy(alpha = 0.14f),
+    ) {
+        Text(
+            text = text,
+            color = color
+        )
+    }
+}
+
+@Composable
+fun <T> selectableOptions(
+    options: List<T>,
+    selected: T,
+    label: @Composable (T) -> Unit,
+    onSelect: (T) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        modifier = withRipple(modifier.fillMaxWidth(), rememberHapticFeedback()),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        options.forEach { option ->
+            val equal = option == selected
+            FilterChip(
+                selected = equal,
+                onClick = { onSelect(option) },
+                label = { label(option) },
+                colors = FilterChipDefaults.filterChipColors(
+                    selectedContainerColor = MaterialTheme.colorScheme.primaryContainer,
+                    selectedLabelColor = MaterialTheme.colorScheme.onPrimaryContainer,
+                ),
+                border = FilterChipDefaults.filterChipBorder(
+                    enabled = true,
+                    selected = equal,
+                    borderColor = MaterialTheme.colorScheme.outline.copy(alpha = 0.5f),
+                ),
+            )
+        }
+    }
+}
+
+@Composable
+fun errorMessage(content: String, onRetry: (() -> Unit)?, modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(48.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(
+            imageVector = Icons.Filled.ErrorOutline,
+            contentDescription = null,
+            tint = MaterialTheme.colorScheme.error,
+        )
+        Spacer(Modifier.height(12.dp))
+        Text(
+            text = stringResource(Res.string.error_title),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Spacer(Modifier.height(4.dp))
+        Text(
+            text = content,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        // The retry button appears only when a callback is given.
+        if (onRetry != null) {
+            Spacer(Modifier.height(12.dp))
+            OutlinedButton(onClick = onRetry) {
+                Text(text = stringResource(Res.string.retry))
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun lazyItems(
+    itemProvider: () -> LazyLayoutItemProvider,
+    modifier: Modifier,
+    prefetchState: LazyLayoutPrefetchState?,
+    measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
+) {
+    LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)
+}
+
+@Composable
+fun sectionHeader(modifier: Modifier = Modifier, title: String) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(48.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        CircularProgressIndicator(color = MaterialTheme.colorScheme.primary)
+        Spacer(Modifier.height(16.dp))
+        Text(
+            text = title,
+            color = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
+
+@Composable
+fun metricsContent(report: MetricReport, metric: Metric) {
+    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        titledCard(
+            title = stringResource(Res.string.metric_title, metricLabel(metric)),
+            modifier = Modifier.fillMaxWidth(),
+            subtitle = stringResource(Res.string.metric_subtitle),
+            content = { Text(text = report.toString()) },
+        )
+        titledCard(
+            title = stringResource(Res.string.summary_title),
+            modifier = Modifier.fillMaxWidth(),
+            content = { Text(text = report.toString()) },
+        )
+        titledCard(
+            title = stringResource(Res.string.history_title),
+            modifier = Modifier.fillMaxWidth(),
+            content = { Text(text = report.toString()) },
+        )
+        titledCard(
+            title = stringResource(Res.string.details_title),
+            modifier = Modifier.fillMaxWidth(),
+            subtitle = stringResource(Res.string.details_subtitle),
+            content = { Text(text = report.toString()) },
+        )
+        Text(
+            text = stringResource(Res.string.footnote),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+@Composable
+fun stateContent(
+    state: UiState<MetricReport>,
+    metric: Metric,
+    onMetric: (Metric) -> Unit,
+    onRetry: () -> Unit,
+) {
+    val padding = if (LocalCompactLayout.current) 16.dp else 24.dp
+    Column(
+        modifier = modifierWithBackground(Modifier.fillMaxWidth(), rememberHapticFeedback()).padding(padding),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Column {
+            Text(
+                text = stringResource(Res.string.screen_title),
+                modifier = Modifier.semantics { heading() },
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.headlineSmall,
+            )
+            Text(
+                text = stringResource(Res.string.screen_subtitle),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        selectableOptions(
+            options = Metric.entries,
+            selected = metric,
+            label = { option -> Text(text = metricLabel(option)) },
+            onSelect = onMetric,
+        )
+        when (state) {
+            is UiState.Loading, UiState.Idle -> titledCard(
+                title = stringResource(Res.string.loading_title),
+                modifier = Modifier.fillMaxWidth(),
+                content = { skeletonBlock() },
+            )
+            is UiState.Failed -> errorMessage(state.message, onRetry)
+            is UiState.Loaded -> metricsContent(state.data, metric)
+        }
+        Spacer(Modifier.height(8.dp))
+    }
+}
+
+@Composable
+fun titledCard(
+    title: String,
+    modifier: Modifier,
+    subtitle: String? = null,
+    emphasis: (@Composable () -> Unit)? = null,
+    content: @Composable () -> Unit,
+) {
+    val padding = if (LocalCompactLayout.current) 16.dp else 20.dp
+    Surface(
+        modifier = modifier,
+        shape = RoundedCornerShape(18.dp),
+        color = MaterialTheme.colorScheme.surface,
+        tonalElevation = 1.dp,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.35f)),
+    ) {
+        Column(modifier = Modifier.padding(padding)) {
+            Text(
+                text = title,
+                style = MaterialTheme.typography.titleMedium
+            )
+            if (subtitle != null) {
+                Text(
+                    text = subtitle,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+            // The children are drawn in this order: title, then the optional subtitle, then the
+            // optional emphasis, then content.
+            emphasis?.invoke()
+            content()
+        }
+    }
+}
+
+@Composable
+fun skeletonPlaceholder(modifier: Modifier, cornerRadius: Int = 8) {
+    val transition = rememberInfiniteTransition(label = "skeleton")
+    // Alpha goes from 0.35 to 0.75 in 850 ms and back, a 1.7 s pulse. Every placeholder runs its
+    // own transition.
+    val alpha by transition.animateFloat(
+        initialValue = 0.35f,
+        targetValue = 0.75f,
+        animationSpec = infiniteRepeatable(tween(durationMillis = 850), repeatMode = RepeatMode.Reverse),
+        label = "skeleton-alpha",
+    )
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(cornerRadius.dp))
+            .background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = alpha))
+    )
+}
+
+@Composable
+fun labelValue(value: String, label: String, modifier: Modifier, valueColor: Color) {
+    Surface(
+        modifier = modifier,
+        shape = RoundedCornerShape(16.dp),
+        color = MaterialTheme.colorScheme.surface,
+        tonalElevation = 1.dp,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.35f)),
+    ) {
+        Column {
+            Text(
+                text = value,
+                color = valueColor
+            )
+            Text(
+                text = label,
+                color = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+        }
+    }
+}
+
+@Composable
+fun skeletonBlock(modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        // Draws a 2×2 grid. Weight 1 splits each row evenly after the 12 dp gap.
+        repeat(2) {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                repeat(2) {
+                    skeletonPlaceholder(Modifier.weight(1f).height(88.dp), 16)
+                }
+            }
+        }
+    }
+}
+
+suspend fun AwaitPointerEventScope.awaitIdle(): PointerInputChange {
+    // Only a down that earlier handlers have not consumed in the Main pass ends the wait.
+    return awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Main)
+}
+
+@Throws(IOException::class)
+fun <T> appendValue(builder: StringBuilder, value: T, predicate: ((T) -> CharSequence)?) {
+    // A given predicate takes precedence over the type checks for every value, null included.
+    if (predicate != null) {
+        builder.append(predicate(value))
+    } else if (value == null || value is CharSequence) {
+        builder.append(value as CharSequence?)
+    } else if (value is Char) {
+        builder.append(value)
+    } else {
+        builder.append(value.toString())
+    }
+}
+
+fun toDisplayString(domain: TextSource): String {
+    return if (domain is StringResource) domain.text() else domain.toString()
+}
+
+// True when the nodes are spread more horizontally than vertically.
+fun isCollinear(items: ArrayList<SemanticsNode>): Boolean {
+    val n = items.size
+    // Zero or one node counts as horizontal.
+    if (n < 2) {
+        return true
+    }
+    // Sums the absolute center distances between neighbours in list order. For centers (0,0),
+    // (100,5) and (200,0) the totals are x 200 and y 10, so the nodes count as horizontal. A tie
+    // counts as not horizontal.
+    val deltas = items.zipWithNext { previous, current ->
+        Offset(
+            abs(previous.boundsInRoot.center.x - current.boundsInRoot.center.x),
+            abs(previous.boundsInRoot.center.y - current.boundsInRoot.center.y),
+        )
+    }
+    val total = if (deltas.size == 1) {
+        deltas.first()
+    } else {
+        deltas.reduce { result, element -> result + element }
+    }
+    return total.y < total.x
+}
+
+@Composable
+fun rememberState(interactionSource: InteractionSource): MutableState<Boolean> {
+    // This state is not keyed on interactionSource. With a new source the flag keeps its value and
+    // only the collector restarts.
+    val state = remember {
+        mutableStateOf(false)
+    }
+    LaunchedEffect(interactionSource) {
+        // Release and Cancel both clear the flag, so a cancelled press does not leave it set.
+        interactionSource.interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> state.value = true
+                is PressInteraction.Release, is PressInteraction.Cancel -> state.value = false
+            }
+        }
+    }
+    return state
+}
+
+fun <R, T> plus(receiver: R, completion: Continuation<T>, block: suspend R.() -> T): Continuation<Unit> {
+    // The coroutine is created but not started. Resuming the returned continuation with Unit runs
+    // it.
+    return block.createCoroutineUnintercepted(receiver, completion)
+}
+
+// Reuses the given or the last created constrainer while its inputs are unchanged.
+fun minLinesConstrainerFrom(
+    current: MinLinesConstrainer?,
+    layoutDirection: LayoutDirection,
+    style: TextStyle,
+    density: Density,
+    fontFamilyResolver: FontFamily.Resolver,
+): MinLinesConstrainer {
+    // The font family resolver must be the same instance. An equal but separate resolver leads to
+    // a new constrainer.
+    if (current != null &&
+        layoutDirection == current.layoutDirection &&
+        style == current.inputTextStyle &&
+        density.density == current.density.density &&
+        fontFamilyResolver === current.fontFamilyResolver
+    ) {
+        return current
+    }
+    // MinLinesConstrainer.last is a single shared slot, so alternating between two sets of inputs
+    // rebuilds a constrainer on each switch.
+    val last = MinLinesConstrainer.last
+    if (last != null &&
+        layoutDirection == last.layoutDirection &&
+        style == last.inputTextStyle &&
+        density.density == last.density.density &&
+        fontFamilyResolver === last.fontFamilyResolver
+    ) {
+        return last
+    }
+    // The stored style has its defaults resolved for the layout direction. The density's two
+    // values are copied into a new Density.
+    val constrainer = MinLinesConstrainer(
+        layoutDirection,
+        resolveDefaults(style, layoutDirection),
+        Density(density.density, density.fontScale),
+        fontFamilyResolver,
+    )
+    // Filling the shared slot lets a later call with the same inputs reuse this constrainer.
+    MinLinesConstrainer.last = constrainer
+    return constrainer
+}
+
+fun <T> get(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? {
+    // An absent key yields null instead of throwing.
+    return config.getOrElseNullable(key) { null }
+}
+
+// Last element of the progression from `step` to `offset` with the increment `interval`.
+fun coerceToStep(step: Int, offset: Int, interval: Int): Int {
+    var roundedValue = offset
+    if (interval > 0) {
+        // When step is not below offset, offset is returned unchanged.
+        if (step < offset) {
+            // Kotlin's % keeps the sign of the dividend, so each remainder is moved into 0 until
+            // interval before it is used; -7 % 4 gives -3, which becomes 1.
+            var diff = offset % interval
+            if (diff < 0) {
+                diff += interval
+            }
+            var diffStep = step % interval
+            if (diffStep < 0) {
+                diffStep += interval
+            }
+            // Both operands lie in 0 until interval, so the difference cannot overflow and one
+            // correction is enough.
+            var remainder = (diff - diffStep) % interval
+            if (remainder < 0) {
+                remainder += interval
+            }
+            roundedValue -= remainder
+        }
+    } else {
+        if (interval != 0) {
+            if (step > offset) {
+                // This is the positive case with the interval's magnitude, but the result is
+                // raised toward step instead of lowered.
+                var diff1 = step % (-interval)
+                if (diff1 < 0) {
+                    diff1 += -interval
+                }
+                var diff2 = offset % (-interval)
+                if (diff2 < 0) {
+                    diff2 += -interval
+                }
+                var remainder2 = (diff1 - diff2) % (-interval)
+                if (remainder2 < 0) {
+                    remainder2 += -interval
+                }
+                roundedValue += remainder2
+            }
+        } else {
+            // A zero interval has no progression and is rejected.
+            throw IllegalArgumentException("Step is zero.")
+        }
+    }
+    return roundedValue
+}
+
+fun withRipple(modifier: Modifier, state: ScrollState): Modifier {
+    return modifier.horizontalScroll(state)
+}
+
+fun <T> getIntercepted(continuation: Continuation<T>): Continuation<T> {
+    // Resuming the result goes through the context's continuation interceptor, if there is one.
+    return continuation.intercepted()
+}
+
+@Composable
+fun rememberHapticFeedback(): ScrollState {
+    // The Saver keeps the scroll offset across configuration changes and saved-state restore. A
+    // new state starts at 0.
+    return rememberSaveable(saver = ScrollState.Saver) {
+        ScrollState(initial = 0)
+    }
+}
+
+// Selected nodes inside a selectable group are exposed as items of a single-line collection.
+fun setCollectionItem(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
+    if (get(node.config, SemanticsProperties.CollectionItemInfo) != null) {
+        throw ClassCastException()
+    }
+    // A node without a parent has no group, so nothing is set.
+    val parentNode = node.parent ?: return
+    if (get(parentNode.config, SemanticsProperties.SelectableGroup) != null) {
+        val collectionInfo = get(parentNode.config, SemanticsProperties.CollectionInfo)
+        // A collection declared with a negative row or column count gets no item info.
+        if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
+            return
+        }
+        // A node without a Selected property gets no item info, even inside the group.
+        if (!node.config.contains(SemanticsProperties.Selected)) {
+            return
+        }
+        // Only siblings with a Selected property count. The index is how many of them are placed
+        // before this node, which makes it the node's zero-based position by place order.
+        val tabs = ArrayList<SemanticsNode>()
+        val children = parentNode.replacedChildren
+        var index = 0
+        for (i in children.indices) {
+            val child = children[i]
+            if (child.config.contains(SemanticsProperties.Selected)) {
+                tabs.add(child)
+                if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
+                    index++
+                }
+            }
+        }
+        if (tabs.isNotEmpty()) {
+            val isHorizontal = isCollinear(tabs)
+            // A horizontal group puts every item in row 0 with the index as its column, and a
+            // vertical group does the reverse. Three tabs in a row with this node placed last give
+            // row 0, column 2. Each item spans one cell and is never a heading.
+            val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                if (isHorizontal) 0 else index,
+                1,
+                if (isHorizontal) index else 0,
+                1,
+                false,
+                get(node.config, SemanticsProperties.Selected) ?: false,
+            )
+            info.unwrap().setCollectionItemInfo(itemInfo)
+        }
+    }
+}
+
+fun drawPathSegments(nodes: List<PathNode>, target: Path) {
+    // The fill type is read before rewinding and set again afterwards, so the rebuilt path keeps
+    // it.
+    val fillType = target.fillType
+    target.rewind()
+    target.fillType = fillType
+
+    // For the first node, previousNode is that node itself. Current and control both start at the
+    // origin, so any reflection there also gives the origin.
+    var previousNode: PathNode = if (nodes.isEmpty()) PathNode.Close else nodes[0]
+    var segmentX = 0.0f
+    var segmentY = 0.0f
+    var currentX = 0.0f
+    var currentY = 0.0f
+    var controlX = 0.0f
+    var controlY = 0.0f
+    for (index in nodes.indices) {
+        val node = nodes[index]
+        when (node) {
+            is PathNode.Close -> {
+                target.close()
+                currentX = segmentX
+                controlX = currentX
+                currentY = segmentY
+                controlY = currentY
+            }
+            is PathNode.MoveTo -> {
+                // The subpath start is remembered so a later Close can return to it.
+                segmentX = node.x
+                segmentY = node.y
+                target.moveTo(segmentX, segmentY)
+                currentX = segmentX
+                currentY = segmentY
+            }
+            is PathNode.RelativeLineTo -> {
+                target.relativeLineTo(node.dx, node.dy)
+                currentX += node.dx
+                currentY += node.dy
+            }
+            is PathNode.LineTo -> {
+                target.lineTo(node.x, node.y)
+                currentX = node.x
+                currentY = node.y
+            }
+            is PathNode.RelativeHorizontalTo -> {
+                target.relativeLineTo(node.dx, 0.0f)
+                currentX += node.dx
+            }
+            is PathNode.HorizontalTo -> {
+                target.lineTo(node.x, currentY)
+                currentX = node.x
+            }
+            is PathNode.RelativeVerticalTo -> {
+                target.relativeLineTo(0.0f, node.dy)
+                currentY += node.dy
+            }
+            is PathNode.RelativeCurveTo -> {
+                target.relativeCubicTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
+                // Control points are kept in absolute coordinates even for relative commands, so a
+                // following reflective curve can mirror them.
+                controlX = node.dx2 + currentX
+                controlY = node.dy2 + currentY
+                currentX += node.dx3
+                currentY += node.dy3
+            }
+            is PathNode.CurveTo -> {
+                target.cubicTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+                controlX = node.x2
+                controlY = node.y2
+                currentX = node.x3
+                currentY = node.y3
+            }
+            is PathNode.RelativeReflectiveCurveTo -> {
+                // The first control point mirrors the previous curve's last control point.
+                val reflectedX: Float
+                val reflectedY: Float
+                // The mirrored first control point is given relative to the current point, as
+                // current minus the last control. Current (10,10) with control (8,6) gives the
+                // offset (2,4). After a non-curve node it is the current point itself.
+                if (previousNode.isCurve) {
+                    reflectedX = currentX - controlX
+                    reflectedY = currentY - controlY
+                } else {
+                    reflectedX = 0.0f
+                    reflectedY = 0.0f
+                }
+                target.relativeCubicTo(reflectedX, reflectedY, node.dx1, node.dy1, node.dx2, node.dy2)
+                controlX = node.dx1 + currentX
+                controlY = node.dy1 + currentY
+                currentX += node.dx2
+                currentY += node.dy2
+            }
+            is PathNode.ReflectiveCurveTo -> {
+                // The absolute mirror is 2 × current − control, so (10,10) and (8,6) give (12,14).
+                // currentX and currentY hold this point until they are reassigned below.
+                if (previousNode.isCurve) {
+                    currentX = 2 * currentX - controlX
+                    currentY = 2 * currentY - controlY
+                }
+                target.cubicTo(currentX, currentY, node.x1, node.y1, node.x2, node.y2)
+                controlX = node.x1
+                controlY = node.y1
+                currentX = node.x2
+                currentY = node.y2
+            }
+            else -> {}
+        }
+        // isCurve is checked on the preceding node, so reflection depends on the order of the
+        // nodes.
+        previousNode = node
+    }
+}

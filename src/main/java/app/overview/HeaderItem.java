@@ -1,0 +1,39 @@
+package app.overview;
+
+import support.Checks;
+
+/**
+ * Section header entry carrying a title and a count; two headers are equal only when both fields
+ * match.
+ */
+public final class HeaderItem implements ListEntry {
+    public final String title;
+    public final int count;
+
+    public HeaderItem(String str, int i) {
+        Checks.checkParameter(str, "title");
+        this.title = str;
+        this.count = i;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeaderItem)) {
+            return false;
+        }
+        HeaderItem headerItem = (HeaderItem) obj;
+        return Checks.areEqual(this.title, headerItem.title) && this.count == headerItem.count;
+    }
+
+    public final int hashCode() {
+        // The hash is title.hashCode() * 31 + count, so a count of 3 adds 3 to the scaled title
+        // hash. It uses both fields equals uses.
+        return Integer.hashCode(this.count) + (this.title.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Header(title=" + this.title + ", count=" + this.count + ")";
+    }
+}

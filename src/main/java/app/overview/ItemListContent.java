@@ -1,0 +1,97 @@
+package app.overview;
+
+import actions.TableSelectAction;
+import app.animation.ItemScope;
+import app.product.ExploreUiState;
+import app.ui.resources.TableSearchUi;
+import core.EmptyResourceSet;
+import functions.ComposeAction0;
+import functions.ComposeLambda1;
+import functions.ComposeLambda4;
+import lang.UnmatchedBranchException;
+import model.TableOptions;
+import runtime.Composer;
+import runtime.Remembered;
+import support.Checks;
+import support.LambdaBase;
+
+import java.util.List;
+
+/**
+ * Renders one lazy-list row by index. HeaderItem entries become a category count label, and
+ * TableItem entries become a selectable table row.
+ */
+public final class ItemListContent extends LambdaBase implements ComposeLambda4 {
+    public final List rows;
+    public final ExploreUiState state;
+    public final ComposeLambda1 onRowAction;
+
+    public ItemListContent(List rows, ExploreUiState state, ComposeLambda1 onRowAction) {
+        super(4);
+        this.rows = rows;
+        this.state = state;
+        this.onRowAction = onRowAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int scopeFlag;
+        ItemScope itemScope = (ItemScope) obj;
+        int index = ((Number) comparable).intValue();
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        // Mark which of the scope and index arguments changed since the last composition
+        int i = changedFlags & 6;
+        if (i == 0) {
+            scopeFlag = composer.changed(itemScope) ? 4 : 2;
+            changedFlags |= scopeFlag;
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips only when scope and index are both marked unchanged (the 2 and 16 set above) and
+        // the composer allows skipping.
+        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index comes from the list scope and must lie within rows, the same list whose
+            // size registered the interval.
+            ListEntry entry = (ListEntry) this.rows.get(index);
+            composer.startReplaceGroup(379006413);
+            if (entry instanceof HeaderItem) {
+                composer.startReplaceGroup(843511416);
+                HeaderItem headerItem = (HeaderItem) entry;
+                TableSearchUi.CategoryCountLabel(headerItem.title, headerItem.count, composer, 0);
+                composer.endGroup(false);
+            } else if (entry instanceof TableItem) {
+                composer.startReplaceGroup(843514018);
+                TableOptions tableOptions = ((TableItem) entry).table;
+                // A row is selected when its table name equals state.selected. A null selection
+                // matches only a null table name.
+                boolean isSelected = Checks.areEqual(tableOptions.table, this.state.selected);
+                composer.startReplaceGroup(843518614);
+                ComposeLambda1 composeLambda1 = this.onRowAction;
+                // Non-short-circuit | makes both checks run on every pass. A new callback or entry
+                // builds a new TableSelectAction, while unchanged rows reuse the stored one.
+                boolean changed = composer.changed(composeLambda1) | composer.changedInstance(entry);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Remembered.EMPTY) {
+                    remembered = new TableSelectAction(composeLambda1, (TableItem) entry);
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposeAction0 onClick = (ComposeAction0) remembered;
+                composer.endGroup(false);
+                TableSearchUi.TableRowItem(tableOptions, isSelected, onClick, composer, 0);
+                composer.endGroup(false);
+            } else {
+                // Any other ListEntry type closes its group first, then throws
+                // UnmatchedBranchException.
+                composer.startReplaceGroup(843510006);
+                composer.endGroup(false);
+                throw new UnmatchedBranchException();
+            }
+            composer.endGroup(false);
+        }
+        return EmptyResourceSet.INSTANCE;
+    }
+}

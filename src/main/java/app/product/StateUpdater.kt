@@ -1,0 +1,23 @@
+package app.product
+
+import app.api.TransparencyApiClient
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun StateUpdater(viewModel: app.product.RemovalsViewModel) {
+    // The overview is fetched inside the update, so it is fetched again if the state changed meanwhile.
+    viewModel.uiState.update { state ->
+        state.copy(
+            overview = try {
+                // If the delegate is not a TransparencyApiClient, the failed cast is caught below
+                // and stored as a Failure.
+                Success((viewModel.repository.delegate as TransparencyApiClient).fetchOverview())
+            } catch (error: CancellationException) {
+                // Cancellation is rethrown, so it ends the update instead of being stored.
+                throw error
+            } catch (error: Throwable) {
+                Failure(error.message ?: error::class.simpleName ?: "Unknown error")
+            }
+        )
+    }
+}

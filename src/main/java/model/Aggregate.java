@@ -1,0 +1,63 @@
+package model;
+
+import Q2.a0_2;
+
+import w.L_2;
+
+@M2.f_2
+public final class Aggregate {
+    public static final AggregateCompanion Companion = new AggregateCompanion();
+
+    public final String function;
+    public final String fieldName;
+    public final String alias;
+
+    // seen holds one bit per field read by the deserializer; all three fields are required
+    public Aggregate(int seen, String function, String fieldName, String alias) {
+        // With all three fields read, seen is 1 | 2 | 4 = 7. If any field is missing its bit is
+        // clear and the check fails.
+        if (7 != (seen & 7)) {
+            a0_2.j(seen, 7, AggregateSerializer.INSTANCE.d());
+            // throw null raises NullPointerException if the call above returns.
+            throw null;
+        }
+        this.function = function;
+        this.fieldName = fieldName;
+        this.alias = alias;
+    }
+
+    /**
+     * Only function and fieldName go through r2.j_2.e. hashCode calls alias.hashCode(), so alias
+     * must not be null either.
+     */
+    public Aggregate(String str, String str2, String str3) {
+        r2.j_2.e(str, "function");
+        r2.j_2.e(str2, "fieldName");
+        this.function = str;
+        this.fieldName = str2;
+        this.alias = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Aggregate)) {
+            return false;
+        }
+        Aggregate aggregate = (Aggregate) obj;
+        return r2.j_2.a(this.function, aggregate.function) && r2.j_2.a(this.fieldName, aggregate.fieldName) && r2.j_2.a(this.alias, aggregate.alias);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines function, fieldName and alias, the same fields that equals compares.
+        return this.alias.hashCode() + L_2.a(this.function.hashCode() * 31, 31, this.fieldName);
+    }
+
+    @Override
+    public final String toString() {
+        return "Aggregate(function=" + this.function + ", fieldName=" + this.fieldName + ", alias=" + this.alias + ")";
+    }
+}

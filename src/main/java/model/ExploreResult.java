@@ -1,0 +1,94 @@
+package model;
+
+import Q2.n0_2;
+
+import java.util.List;
+
+@M2.f_2
+public final class ExploreResult {
+    public static final ExploreResultCompanion Companion = new ExploreResultCompanion();
+    /**
+     * Slot 1 wraps one Q2.c_2 in another, one level deeper than columns and warnings. Slots 2 and
+     * 3 stay null because the scalars use other serializers.
+     */
+    public static final M2.a_2[] childSerializers = new M2.a_2[]{new Q2.c_2(n0_2.a, 0), new Q2.c_2(new Q2.c_2(R2.o_2.a, 0), 0), null, null, new Q2.c_2(n0_2.a, 0)};
+    public final List columns;
+    public final List rows;
+    public final int rowCount;
+    public final boolean truncated;
+    public final List warnings;
+
+    /** Deserialization constructor; the bits of {@code seen} mark the fields that were read. */
+    public ExploreResult(int seen, List columns, List rows, int rowCount, boolean truncated, List warnings) {
+        // Absent fields take the values the encoder omits: e2.t_2.d for lists, and 0 and false for
+        // the scalars. No field is required, so a seen of 0 is valid.
+        e2.t_2 empty = e2.t_2.d;
+        if ((seen & 1) == 0) {
+            this.columns = empty;
+        } else {
+            this.columns = columns;
+        }
+        if ((seen & 2) == 0) {
+            this.rows = empty;
+        } else {
+            this.rows = rows;
+        }
+        if ((seen & 4) == 0) {
+            this.rowCount = 0;
+        } else {
+            this.rowCount = rowCount;
+        }
+        if ((seen & 8) == 0) {
+            this.truncated = false;
+        } else {
+            this.truncated = truncated;
+        }
+        if ((seen & 16) == 0) {
+            this.warnings = empty;
+        } else {
+            this.warnings = warnings;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o1) {
+        if (this == o1) {
+            return true;
+        }
+        if (!(o1 instanceof ExploreResult)) {
+            return false;
+        }
+        ExploreResult that = (ExploreResult) o1;
+        if (!r2.j_2.a(this.columns, that.columns)) {
+            return false;
+        }
+        if (!r2.j_2.a(this.rows, that.rows)) {
+            return false;
+        }
+        if (this.rowCount != that.rowCount) {
+            return false;
+        }
+        if (this.truncated != that.truncated) {
+            return false;
+        }
+        if (!r2.j_2.a(this.warnings, that.warnings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.columns.hashCode() * 31;
+        int h1 = (this.rows.hashCode() + h) * 31;
+        // Fields enter the hash in the order equals compares them; rowCount and truncated go
+        // through helper calls.
+        int h2 = A.m_2.c(l.j_2.a(this.rowCount, h1, 31), 31, this.truncated);
+        return this.warnings.hashCode() + h2;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExploreResult(columns=" + this.columns + ", rows=" + this.rows + ", rowCount=" + this.rowCount + ", truncated=" + this.truncated + ", warnings=" + this.warnings + ")";
+    }
+}
