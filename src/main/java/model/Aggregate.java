@@ -1,10 +1,10 @@
 package model;
 
-import Q2.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import w.L_2;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class Aggregate {
     public static final AggregateCompanion Companion = new AggregateCompanion();
 
@@ -17,7 +17,7 @@ public final class Aggregate {
         // With all three fields read, seen is 1 | 2 | 4 = 7. If any field is missing its bit is
         // clear and the check fails.
         if (7 != (seen & 7)) {
-            a0_2.j(seen, 7, AggregateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AggregateSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }
@@ -27,12 +27,12 @@ public final class Aggregate {
     }
 
     /**
-     * Only function and fieldName go through r2.j_2.e. hashCode calls alias.hashCode(), so alias
+     * Only function and fieldName go through checkNotNullParameter. hashCode calls alias.hashCode(), so alias
      * must not be null either.
      */
     public Aggregate(String str, String str2, String str3) {
-        r2.j_2.e(str, "function");
-        r2.j_2.e(str2, "fieldName");
+        Intrinsics.checkNotNullParameter(str, "function");
+        Intrinsics.checkNotNullParameter(str2, "fieldName");
         this.function = str;
         this.fieldName = str2;
         this.alias = str3;
@@ -47,13 +47,13 @@ public final class Aggregate {
             return false;
         }
         Aggregate aggregate = (Aggregate) obj;
-        return r2.j_2.a(this.function, aggregate.function) && r2.j_2.a(this.fieldName, aggregate.fieldName) && r2.j_2.a(this.alias, aggregate.alias);
+        return Intrinsics.areEqual(this.function, aggregate.function) && Intrinsics.areEqual(this.fieldName, aggregate.fieldName) && Intrinsics.areEqual(this.alias, aggregate.alias);
     }
 
     @Override
     public final int hashCode() {
         // Combines function, fieldName and alias, the same fields that equals compares.
-        return this.alias.hashCode() + L_2.a(this.function.hashCode() * 31, 31, this.fieldName);
+        return this.alias.hashCode() + (this.function.hashCode() * 31 + this.fieldName.hashCode()) * 31;
     }
 
     @Override

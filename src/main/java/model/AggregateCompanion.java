@@ -1,10 +1,11 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 public final class AggregateCompanion {
     /**
      * Always returns the single shared AggregateSerializer.INSTANCE.
      */
-    public final M2.a_2 serializer() {
+    public final KSerializer serializer() {
         return AggregateSerializer.INSTANCE;
     }
 }

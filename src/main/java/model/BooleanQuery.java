@@ -1,14 +1,18 @@
 package model;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class BooleanQuery {
     public static final BooleanQueryCompanion Companion = new BooleanQueryCompanion();
     /**
      * Indexed like the descriptor. All three slots are lists of Condition.
      */
-    public static final M2.a_2[] childSerializers = {new Q2.c_2(ConditionSerializer.INSTANCE, 0), new Q2.c_2(ConditionSerializer.INSTANCE, 0), new Q2.c_2(ConditionSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ConditionSerializer.INSTANCE), new ArrayListSerializer(ConditionSerializer.INSTANCE), new ArrayListSerializer(ConditionSerializer.INSTANCE)};
 
     public final List and;
 
@@ -20,7 +24,7 @@ public final class BooleanQuery {
     public BooleanQuery(int seen, List and, List or, List not) {
         // There is no required-field check here. Any seen value is accepted, and only bits 0 to 2
         // are read.
-        e2.t_2 emptyList = e2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.and = emptyList;
         } else {
@@ -40,12 +44,12 @@ public final class BooleanQuery {
 
     // bit 0 of defaults replaces the given list with an empty one
     public BooleanQuery(int defaults, List and) {
-        e2.t_2 emptyList = e2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((defaults & 1) != 0) {
             and = emptyList;
         }
         // This runs after the default swap, so when bit 0 is set the passed list never reaches it.
-        r2.j_2.e(and, "and");
+        Intrinsics.checkNotNullParameter(and, "and");
         this.and = and;
         this.or = emptyList;
         this.not = this.or;
@@ -60,7 +64,7 @@ public final class BooleanQuery {
             return false;
         }
         BooleanQuery booleanQuery = (BooleanQuery) obj;
-        return r2.j_2.a(this.and, booleanQuery.and) && r2.j_2.a(this.or, booleanQuery.or) && r2.j_2.a(this.not, booleanQuery.not);
+        return Intrinsics.areEqual(this.and, booleanQuery.and) && Intrinsics.areEqual(this.or, booleanQuery.or) && Intrinsics.areEqual(this.not, booleanQuery.not);
     }
 
     @Override

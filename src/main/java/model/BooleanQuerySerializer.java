@@ -1,6 +1,15 @@
 package model;
 
-import Q2.c0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -8,87 +17,92 @@ import java.util.List;
  * Maps BooleanQuery by index: 0 and, 1 or, 2 not. Each is a list of Condition, and every one is
  * marked true in the descriptor.
  */
-public final class BooleanQuerySerializer implements Q2.C {
+public final class BooleanQuerySerializer implements GeneratedSerializer {
     public static final BooleanQuerySerializer INSTANCE;
-    private static final O2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BooleanQuerySerializer booleanQuerySerializer = new BooleanQuerySerializer();
         INSTANCE = booleanQuerySerializer;
-        c0_2 serialDescriptor = new c0_2("com.example.transparency.data.model.BooleanQuery", booleanQuerySerializer, 3);
-        serialDescriptor.m("and", true);
-        serialDescriptor.m("or", true);
-        serialDescriptor.m("not", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.transparency.data.model.BooleanQuery", booleanQuerySerializer, 3);
+        serialDescriptor.addElement("and", true);
+        serialDescriptor.addElement("or", true);
+        serialDescriptor.addElement("not", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(P2.b_2 decoder) {
-        O2.g_2 serialDesc = descriptor;
-        P2.a_2 input = decoder.s(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // All three slots hold list serializers built on ConditionSerializer.INSTANCE.
-        M2.a_2[] serializers = BooleanQuery.childSerializers;
+        KSerializer[] serializers = BooleanQuery.childSerializers;
         List and = null;
         boolean reading = true;
         int seen = 0;
         List or = null;
         List not = null;
         while (reading) {
-            int index = input.f(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                and = (List) input.v(serialDesc, 0, serializers[0], and);
+                and = (List) input.decodeSerializableElement(serialDesc, 0, serializers[0], and);
                 // The lists set bits 1, 2 and 4. None is required, so an empty object gives seen =
                 // 0 and three empty lists.
                 seen |= 1;
             } else if (index == 1) {
-                or = (List) input.v(serialDesc, 1, serializers[1], or);
+                or = (List) input.decodeSerializableElement(serialDesc, 1, serializers[1], or);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new M2.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                not = (List) input.v(serialDesc, 2, serializers[2], not);
+                not = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], not);
                 seen |= 4;
             }
         }
-        input.m(serialDesc);
+        input.endStructure(serialDesc);
         return new BooleanQuery(seen, and, or, not);
     }
 
     @Override
-    public final O2.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(S2.C encoder, Object value) {
-        BooleanQuery booleanQuery = (BooleanQuery) value;
-        r2.j_2.e(booleanQuery, "value");
-        O2.g_2 serialDesc = descriptor;
-        S2.C output = encoder.a(serialDesc);
-        // Each check compares against e2.t_2.d, the value BooleanQuery assigns to absent lists. As
-        // a result, an empty object that is decoded and then re-encoded writes no fields unless
-        // the format asks for defaults.
-        M2.a_2[] serializers = BooleanQuery.childSerializers;
-        // empty lists are skipped unless the format asks for defaults
-        if (output.u(serialDesc) || !r2.j_2.a(booleanQuery.and, e2.t_2.d)) {
-            output.o(serialDesc, 0, serializers[0], booleanQuery.and);
-        }
-        if (output.u(serialDesc) || !r2.j_2.a(booleanQuery.or, e2.t_2.d)) {
-            output.o(serialDesc, 1, serializers[1], booleanQuery.or);
-        }
-        if (output.u(serialDesc) || !r2.j_2.a(booleanQuery.not, e2.t_2.d)) {
-            output.o(serialDesc, 2, serializers[2], booleanQuery.not);
-        }
-        output.t(serialDesc);
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public final M2.a_2[] c() {
-        M2.a_2[] serializers = BooleanQuery.childSerializers;
+    public final void serialize(Encoder encoder, Object value) {
+        BooleanQuery booleanQuery = (BooleanQuery) value;
+        Intrinsics.checkNotNullParameter(booleanQuery, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        // Each check compares against EmptyList.INSTANCE, the value BooleanQuery assigns to absent lists. As
+        // a result, an empty object that is decoded and then re-encoded writes no fields unless
+        // the format asks for defaults.
+        KSerializer[] serializers = BooleanQuery.childSerializers;
+        // empty lists are skipped unless the format asks for defaults
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(booleanQuery.and, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, serializers[0], booleanQuery.and);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(booleanQuery.or, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 1, serializers[1], booleanQuery.or);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(booleanQuery.not, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 2, serializers[2], booleanQuery.not);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = BooleanQuery.childSerializers;
         // Returns a new array, so changing it leaves childSerializers untouched.
-        return new M2.a_2[]{serializers[0], serializers[1], serializers[2]};
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
     }
 }

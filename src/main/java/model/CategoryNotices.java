@@ -1,8 +1,9 @@
 package model;
 
-import Q2.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class CategoryNotices {
     public static final CategoryNoticesCompanion Companion = new CategoryNoticesCompanion();
 
@@ -13,7 +14,7 @@ public final class CategoryNotices {
     public CategoryNotices(int seen, long notices, String category) {
         // Bit 0 is category and bit 1 is notices. For example, seen = 2 (notices only) fails.
         if (3 != (seen & 3)) {
-            a0_2.j(seen, 3, CategoryNoticesSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CategoryNoticesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;
@@ -29,7 +30,7 @@ public final class CategoryNotices {
             return false;
         }
         CategoryNotices categoryNotices = (CategoryNotices) obj;
-        return r2.j_2.a(this.category, categoryNotices.category) && this.notices == categoryNotices.notices;
+        return Intrinsics.areEqual(this.category, categoryNotices.category) && this.notices == categoryNotices.notices;
     }
 
     @Override

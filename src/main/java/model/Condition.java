@@ -1,20 +1,22 @@
 package model;
 
-import Q2.a0_2;
-import Q2.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import w.L_2;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class Condition {
     public static final ConditionCompanion Companion = new ConditionCompanion();
     /**
-     * Only slot 2 is set. Slots 0 and 1 are null and are replaced by n0_2.a in
+     * Only slot 2 is set. Slots 0 and 1 are null and are replaced by StringSerializer.INSTANCE in
      * ConditionSerializer.c().
      */
-    public static final M2.a_2[] childSerializers = {null, null, new Q2.c_2(n0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String operation;
 
@@ -26,7 +28,7 @@ public final class Condition {
     public Condition(int seen, String operation, String fieldName, List fieldValues) {
         // All three fields present gives 7. For example, operation alone gives 1 and fails.
         if (7 != (seen & 7)) {
-            a0_2.j(seen, 7, ConditionSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ConditionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.operation = operation;
@@ -35,11 +37,11 @@ public final class Condition {
     }
 
     /**
-     * Always sets operation to "EQ". Only fieldName goes through r2.j_2.e, but hashCode calls
+     * Always sets operation to "EQ". Only fieldName goes through checkNotNullParameter, but hashCode calls
      * fieldValues.hashCode(), so list must not be null either.
      */
     public Condition(String str, List list) {
-        r2.j_2.e(str, "fieldName");
+        Intrinsics.checkNotNullParameter(str, "fieldName");
         this.operation = "EQ";
         this.fieldName = str;
         this.fieldValues = list;
@@ -54,12 +56,12 @@ public final class Condition {
             return false;
         }
         Condition condition = (Condition) obj;
-        return r2.j_2.a(this.operation, condition.operation) && r2.j_2.a(this.fieldName, condition.fieldName) && r2.j_2.a(this.fieldValues, condition.fieldValues);
+        return Intrinsics.areEqual(this.operation, condition.operation) && Intrinsics.areEqual(this.fieldName, condition.fieldName) && Intrinsics.areEqual(this.fieldValues, condition.fieldValues);
     }
 
     @Override
     public final int hashCode() {
-        return this.fieldValues.hashCode() + L_2.a(this.operation.hashCode() * 31, 31, this.fieldName);
+        return this.fieldValues.hashCode() + (this.operation.hashCode() * 31 + this.fieldName.hashCode()) * 31;
     }
 
     @Override

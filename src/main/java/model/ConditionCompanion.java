@@ -1,10 +1,11 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 public final class ConditionCompanion {
     /**
      * Always returns the single shared ConditionSerializer.INSTANCE.
      */
-    public final M2.a_2 serializer() {
+    public final KSerializer serializer() {
         return ConditionSerializer.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package model;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class ExploreOptions {
     public static final ExploreOptionsCompanion Companion = new ExploreOptionsCompanion();
     /**
      * The serializer uses slot 0 for tables when reading, when writing and in c().
      */
-    public static final M2.a_2[] childSerializers = new M2.a_2[]{new Q2.c_2(TableOptionsSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(TableOptionsSerializer.INSTANCE)};
     public final List tables;
 
     /** Deserialization constructor; the bits of {@code seen} mark the fields that were read. */
     public ExploreOptions(int seen, List tables) {
-        // A clear bit 1 means tables was absent, so it gets e2.t_2.d, the value the encoder leaves
+        // A clear bit 1 means tables was absent, so it gets EmptyList.INSTANCE, the value the encoder leaves
         // out.
         if ((seen & 1) == 0) {
-            this.tables = e2.t_2.d;
+            this.tables = EmptyList.INSTANCE;
         } else {
             this.tables = tables;
         }
@@ -31,7 +35,7 @@ public final class ExploreOptions {
             return false;
         }
         ExploreOptions that = (ExploreOptions) other;
-        if (!r2.j_2.a(this.tables, that.tables)) {
+        if (!Intrinsics.areEqual(this.tables, that.tables)) {
             return false;
         }
         return true;

@@ -1,19 +1,23 @@
 package model;
 
-import Q2.a0_2;
-import Q2.n0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class ExploreRequest {
     public static final ExploreRequestCompanion Companion = new ExploreRequestCompanion();
     /**
      * Slots 0, 1 and 5 are null and are never read from this array; the serializer uses other
      * serializers for those indices.
      */
-    public static final M2.a_2[] childSerializers = new M2.a_2[]{null, null, new Q2.c_2(n0_2.a, 0),
-            new Q2.c_2(AggregateSerializer.INSTANCE, 0), new Q2.c_2(SortSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(AggregateSerializer.INSTANCE), new ArrayListSerializer(SortSerializer.INSTANCE), null};
     public final String table;
     public final BooleanQuery query;
     public final List groupBy;
@@ -26,7 +30,7 @@ public final class ExploreRequest {
         // table is required. With bit 1 clear, a0_2.j is called; should it return, throw null
         // raises a NullPointerException, so no object is built.
         if (1 != (seen & 1)) {
-            a0_2.j(seen, 1, ExploreRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExploreRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.table = table;
@@ -38,7 +42,7 @@ public final class ExploreRequest {
             this.query = query;
         }
         int groupByBit = seen & 4;
-        e2.t_2 empty = e2.t_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         if (groupByBit == 0) {
             this.groupBy = empty;
         } else {
@@ -62,15 +66,15 @@ public final class ExploreRequest {
     }
 
     /**
-     * Reference arguments go through r2.j_2.e before assignment. maxCount is taken as given, so
+     * Reference arguments go through checkNotNullParameter before assignment. maxCount is taken as given, so
      * zero or negative values pass.
      */
     public ExploreRequest(String table, BooleanQuery query, List groupBy, List aggregates, List sort, int maxCount) {
-        r2.j_2.e(table, "table");
-        r2.j_2.e(query, "query");
-        r2.j_2.e(groupBy, "groupBy");
-        r2.j_2.e(aggregates, "aggregates");
-        r2.j_2.e(sort, "sort");
+        Intrinsics.checkNotNullParameter(table, "table");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(groupBy, "groupBy");
+        Intrinsics.checkNotNullParameter(aggregates, "aggregates");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.table = table;
         this.query = query;
         this.groupBy = groupBy;
@@ -95,19 +99,19 @@ public final class ExploreRequest {
             return false;
         }
         ExploreRequest that = (ExploreRequest) o;
-        if (!r2.j_2.a(this.table, that.table)) {
+        if (!Intrinsics.areEqual(this.table, that.table)) {
             return false;
         }
-        if (!r2.j_2.a(this.query, that.query)) {
+        if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
-        if (!r2.j_2.a(this.groupBy, that.groupBy)) {
+        if (!Intrinsics.areEqual(this.groupBy, that.groupBy)) {
             return false;
         }
-        if (!r2.j_2.a(this.aggregates, that.aggregates)) {
+        if (!Intrinsics.areEqual(this.aggregates, that.aggregates)) {
             return false;
         }
-        if (!r2.j_2.a(this.sort, that.sort)) {
+        if (!Intrinsics.areEqual(this.sort, that.sort)) {
             return false;
         }
         return this.maxCount == that.maxCount;

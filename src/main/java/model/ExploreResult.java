@@ -1,17 +1,21 @@
 package model;
 
-import Q2.n0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class ExploreResult {
     public static final ExploreResultCompanion Companion = new ExploreResultCompanion();
     /**
-     * Slot 1 wraps one Q2.c_2 in another, one level deeper than columns and warnings. Slots 2 and
+     * Slot 1 wraps one ArrayListSerializer in another, one level deeper than columns and warnings. Slots 2 and
      * 3 stay null because the scalars use other serializers.
      */
-    public static final M2.a_2[] childSerializers = new M2.a_2[]{new Q2.c_2(n0_2.a, 0), new Q2.c_2(new Q2.c_2(R2.o_2.a, 0), 0), null, null, new Q2.c_2(n0_2.a, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List columns;
     public final List rows;
     public final int rowCount;
@@ -20,9 +24,9 @@ public final class ExploreResult {
 
     /** Deserialization constructor; the bits of {@code seen} mark the fields that were read. */
     public ExploreResult(int seen, List columns, List rows, int rowCount, boolean truncated, List warnings) {
-        // Absent fields take the values the encoder omits: e2.t_2.d for lists, and 0 and false for
+        // Absent fields take the values the encoder omits: EmptyList.INSTANCE for lists, and 0 and false for
         // the scalars. No field is required, so a seen of 0 is valid.
-        e2.t_2 empty = e2.t_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.columns = empty;
         } else {
@@ -59,10 +63,10 @@ public final class ExploreResult {
             return false;
         }
         ExploreResult that = (ExploreResult) o1;
-        if (!r2.j_2.a(this.columns, that.columns)) {
+        if (!Intrinsics.areEqual(this.columns, that.columns)) {
             return false;
         }
-        if (!r2.j_2.a(this.rows, that.rows)) {
+        if (!Intrinsics.areEqual(this.rows, that.rows)) {
             return false;
         }
         if (this.rowCount != that.rowCount) {
@@ -71,7 +75,7 @@ public final class ExploreResult {
         if (this.truncated != that.truncated) {
             return false;
         }
-        if (!r2.j_2.a(this.warnings, that.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, that.warnings)) {
             return false;
         }
         return true;
@@ -83,7 +87,7 @@ public final class ExploreResult {
         int h1 = (this.rows.hashCode() + h) * 31;
         // Fields enter the hash in the order equals compares them; rowCount and truncated go
         // through helper calls.
-        int h2 = A.m_2.c(l.j_2.a(this.rowCount, h1, 31), 31, this.truncated);
+        int h2 = (((h1 + Integer.hashCode(this.rowCount)) * 31) + Boolean.hashCode(this.truncated)) * 31;
         return this.warnings.hashCode() + h2;
     }
 

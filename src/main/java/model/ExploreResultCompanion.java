@@ -1,9 +1,10 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 /** Companion holding [ExploreResult]'s serializer. */
 public final class ExploreResultCompanion {
     /** Returns the generated serializer for [ExploreResult]. */
-    public final M2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same singleton; no serializer is built per call.
         return ExploreResultSerializer.INSTANCE;
     }

@@ -1,20 +1,23 @@
 package model;
 
-import Q2.a0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
-import w.L_2;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class Overview {
     public static final OverviewCompanion Companion = new OverviewCompanion();
     /**
      * Only slots 7 and 8 are read from this array. The earlier slots are null, and c() fills them
      * with other serializers.
      */
-    public static final M2.a_2[] childSerializers = new M2.a_2[]{null, null, null, null, null, null, null,
-            new Q2.c_2(TopPlatformSerializer.INSTANCE, 0), new Q2.c_2(CategoryNoticesSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null,
+            new ArrayListSerializer(PlatformNoticesSerializer.INSTANCE), new ArrayListSerializer(CategoryNoticesSerializer.INSTANCE)};
     public final String period;
     public final String generated;
     public final String version;
@@ -30,7 +33,7 @@ public final class Overview {
         // Mask 3 covers bits 1 and 2, so both period and generated must be present. For seen 5, 5
         // & 3 is 1, and the check fails.
         if (3 != (seen & 3)) {
-            a0_2.j(seen, 3, OverviewSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OverviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.period = period;
@@ -63,7 +66,7 @@ public final class Overview {
             this.nonVlopFilers = nonVlopFilers;
         }
         int topPlatformsBit = seen & 128;
-        e2.t_2 empty = e2.t_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         if (topPlatformsBit == 0) {
             this.topPlatforms = empty;
         } else {
@@ -85,13 +88,13 @@ public final class Overview {
             return false;
         }
         Overview that = (Overview) o;
-        if (!r2.j_2.a(this.period, that.period)) {
+        if (!Intrinsics.areEqual(this.period, that.period)) {
             return false;
         }
-        if (!r2.j_2.a(this.generated, that.generated)) {
+        if (!Intrinsics.areEqual(this.generated, that.generated)) {
             return false;
         }
-        if (!r2.j_2.a(this.version, that.version)) {
+        if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
         }
         if (this.services != that.services) {
@@ -106,10 +109,10 @@ public final class Overview {
         if (this.nonVlopFilers != that.nonVlopFilers) {
             return false;
         }
-        if (!r2.j_2.a(this.topPlatforms, that.topPlatforms)) {
+        if (!Intrinsics.areEqual(this.topPlatforms, that.topPlatforms)) {
             return false;
         }
-        if (!r2.j_2.a(this.byCategory, that.byCategory)) {
+        if (!Intrinsics.areEqual(this.byCategory, that.byCategory)) {
             return false;
         }
         return true;
@@ -119,10 +122,10 @@ public final class Overview {
     public final int hashCode() {
         // Each field equals compares enters the hash, in declaration order; update both methods
         // together.
-        int h = L_2.a(L_2.a(this.period.hashCode() * 31, 31, this.generated), 31, this.version);
-        int h1 = l.j_2.a(this.services, h, 31);
-        int h2 = A.m_2.b(l.j_2.a(this.platforms, h1, 31), 31, this.totalNotices);
-        int h3 = l.j_2.a(this.nonVlopFilers, h2, 31);
+        int h = (((this.period.hashCode() * 31 + this.generated.hashCode()) * 31) + this.version.hashCode()) * 31;
+        int h1 = (h + Integer.hashCode(this.services)) * 31;
+        int h2 = (((h1 + Integer.hashCode(this.platforms)) * 31) + Long.hashCode(this.totalNotices)) * 31;
+        int h3 = (h2 + Integer.hashCode(this.nonVlopFilers)) * 31;
         return this.byCategory.hashCode() + ((this.topPlatforms.hashCode() + h3) * 31);
     }
 

@@ -1,39 +1,48 @@
 package model;
 
-import Q2.J_2;
-import Q2.O_2;
-import Q2.c0_2;
-import Q2.n0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 /** Serializer singleton for [Overview]. */
-public final class OverviewSerializer implements Q2.C {
+public final class OverviewSerializer implements GeneratedSerializer {
     public static final OverviewSerializer INSTANCE = new OverviewSerializer();
-    private static final O2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 9 equals the m calls. Indices 0 to 8 follow their order and must agree with
         // the switch, childSerializers and c().
-        c0_2 pluginDescriptor = new c0_2("com.example.transparency.data.model.Overview", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.transparency.data.model.Overview", INSTANCE, 9);
         // period and generated are marked false; Overview rejects input that lacks either one.
-        pluginDescriptor.m("period", false);
-        pluginDescriptor.m("generated", false);
-        pluginDescriptor.m("version", true);
-        pluginDescriptor.m("services", true);
-        pluginDescriptor.m("platforms", true);
-        pluginDescriptor.m("total_notices", true);
-        pluginDescriptor.m("nonvlop_filers", true);
-        pluginDescriptor.m("top_platforms", true);
-        pluginDescriptor.m("by_category", true);
+        pluginDescriptor.addElement("period", false);
+        pluginDescriptor.addElement("generated", false);
+        pluginDescriptor.addElement("version", true);
+        pluginDescriptor.addElement("services", true);
+        pluginDescriptor.addElement("platforms", true);
+        pluginDescriptor.addElement("total_notices", true);
+        pluginDescriptor.addElement("nonvlop_filers", true);
+        pluginDescriptor.addElement("top_platforms", true);
+        pluginDescriptor.addElement("by_category", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object a(P2.b_2 decoder) {
-        O2.g_2 descriptor = OverviewSerializer.descriptor;
-        P2.a_2 input = decoder.s(descriptor);
-        M2.a_2[] childSerializers = Overview.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OverviewSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = Overview.childSerializers;
         List topPlatforms = null;
         String period = null;
         String generated = null;
@@ -46,7 +55,7 @@ public final class OverviewSerializer implements Q2.C {
         int notDone = 1;
         List byCategory = null;
         while (notDone != 0) {
-            int index = input.f(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Index i sets bit 1 << i; by_category at index 8 sets 256, so seen needs at least
             // nine bits.
             switch (index) {
@@ -54,115 +63,120 @@ public final class OverviewSerializer implements Q2.C {
                     notDone = 0;
                     break;
                 case 0:
-                    period = input.b(descriptor, 0);
+                    period = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    generated = input.b(descriptor, 1);
+                    generated = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    version = input.b(descriptor, 2);
+                    version = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    services = input.h(descriptor, 3);
+                    services = input.decodeIntElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    platforms = input.h(descriptor, 4);
+                    platforms = input.decodeIntElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
                     // Unlike the int fields, total_notices goes through C and into a long.
-                    totalNotices = input.C(descriptor, 5);
+                    totalNotices = input.decodeLongElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    nonVlopFilers = input.h(descriptor, 6);
+                    nonVlopFilers = input.decodeIntElement(descriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    topPlatforms = (List) input.v(descriptor, 7, childSerializers[7], topPlatforms);
+                    topPlatforms = (List) input.decodeSerializableElement(descriptor, 7, childSerializers[7], topPlatforms);
                     seen |= 128;
                     break;
                 case 8:
-                    byCategory = (List) input.v(descriptor, 8, childSerializers[8], byCategory);
+                    byCategory = (List) input.decodeSerializableElement(descriptor, 8, childSerializers[8], byCategory);
                     seen |= 256;
                     break;
                 default:
-                    throw new M2.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.m(descriptor);
+        input.endStructure(descriptor);
         return new Overview(seen, period, generated, version, services, platforms, totalNotices, nonVlopFilers, topPlatforms, byCategory);
     }
 
     @Override
-    public final void b(S2.C encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Overview overview = (Overview) value;
-        r2.j_2.e(overview, "value");
-        O2.g_2 descriptor = OverviewSerializer.descriptor;
-        S2.C output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(overview, "value");
+        SerialDescriptor descriptor = OverviewSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both required fields are written unconditionally, since the reading side has no default
         // for them.
-        output.s(descriptor, 0, overview.period);
-        output.s(descriptor, 1, overview.generated);
-        boolean encodeVersion = output.u(descriptor);
+        output.encodeStringElement(descriptor, 0, overview.period);
+        output.encodeStringElement(descriptor, 1, overview.generated);
+        boolean encodeVersion = output.shouldEncodeElementDefault(descriptor, 2);
         String version = overview.version;
         // Compared with the literal the constructor uses when bit 4 is clear, so that default is
         // left out unless u returns true.
-        if (encodeVersion || !r2.j_2.a(version, "")) {
-            output.s(descriptor, 2, version);
+        if (encodeVersion || !Intrinsics.areEqual(version, "")) {
+            output.encodeStringElement(descriptor, 2, version);
         }
-        boolean encodeServices = output.u(descriptor);
+        boolean encodeServices = output.shouldEncodeElementDefault(descriptor, 3);
         int services = overview.services;
         if (encodeServices || services != 0) {
-            output.k(3, services, descriptor);
+            output.encodeIntElement(descriptor, 3, services);
         }
-        boolean encodePlatforms = output.u(descriptor);
+        boolean encodePlatforms = output.shouldEncodeElementDefault(descriptor, 4);
         int platforms = overview.platforms;
         if (encodePlatforms || platforms != 0) {
-            output.k(4, platforms, descriptor);
+            output.encodeIntElement(descriptor, 4, platforms);
         }
-        boolean encodeTotalNotices = output.u(descriptor);
+        boolean encodeTotalNotices = output.shouldEncodeElementDefault(descriptor, 5);
         long totalNotices = overview.totalNotices;
         if (encodeTotalNotices || totalNotices != 0) {
             // This field is written through m rather than k, matching its long type.
-            output.m(descriptor, 5, totalNotices);
+            output.encodeLongElement(descriptor, 5, totalNotices);
         }
-        boolean encodeNonVlopFilers = output.u(descriptor);
+        boolean encodeNonVlopFilers = output.shouldEncodeElementDefault(descriptor, 6);
         int nonVlopFilers = overview.nonVlopFilers;
         if (encodeNonVlopFilers || nonVlopFilers != 0) {
-            output.k(6, nonVlopFilers, descriptor);
+            output.encodeIntElement(descriptor, 6, nonVlopFilers);
         }
-        boolean encodeTopPlatforms = output.u(descriptor);
-        e2.t_2 empty = e2.t_2.d;
-        M2.a_2[] childSerializers = Overview.childSerializers;
+        boolean encodeTopPlatforms = output.shouldEncodeElementDefault(descriptor, 7);
+        EmptyList empty = EmptyList.INSTANCE;
+        KSerializer[] childSerializers = Overview.childSerializers;
         List topPlatforms = overview.topPlatforms;
-        if (encodeTopPlatforms || !r2.j_2.a(topPlatforms, empty)) {
-            output.o(descriptor, 7, childSerializers[7], topPlatforms);
+        if (encodeTopPlatforms || !Intrinsics.areEqual(topPlatforms, empty)) {
+            output.encodeSerializableElement(descriptor, 7, childSerializers[7], topPlatforms);
         }
-        boolean encodeByCategory = output.u(descriptor);
+        boolean encodeByCategory = output.shouldEncodeElementDefault(descriptor, 8);
         List byCategory = overview.byCategory;
-        if (encodeByCategory || !r2.j_2.a(byCategory, empty)) {
-            output.o(descriptor, 8, childSerializers[8], byCategory);
+        if (encodeByCategory || !Intrinsics.areEqual(byCategory, empty)) {
+            output.encodeSerializableElement(descriptor, 8, childSerializers[8], byCategory);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final M2.a_2[] c() {
-        M2.a_2[] childSerializers = Overview.childSerializers;
-        M2.a_2 topPlatformsSerializer = childSerializers[7];
-        M2.a_2 byCategorySerializer = childSerializers[8];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = Overview.childSerializers;
+        KSerializer topPlatformsSerializer = childSerializers[7];
+        KSerializer byCategorySerializer = childSerializers[8];
         // Slot order mirrors the descriptor. Slot 5 differs from the other numeric slots because
         // totalNotices is a long.
-        return new M2.a_2[]{n0_2.a, n0_2.a, n0_2.a, J_2.a, J_2.a, O_2.a, J_2.a, topPlatformsSerializer, byCategorySerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, topPlatformsSerializer, byCategorySerializer};
     }
 
     @Override
-    public final O2.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

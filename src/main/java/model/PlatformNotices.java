@@ -1,8 +1,9 @@
 package model;
 
-import Q2.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class PlatformNotices {
     public static final PlatformNoticesCompanion Companion = new PlatformNoticesCompanion();
 
@@ -12,7 +13,7 @@ public final class PlatformNotices {
     // seen holds one bit per field read by the deserializer; both fields are required
     public PlatformNotices(int seen, long notices, String platform) {
         if (3 != (seen & 3)) {
-            a0_2.j(seen, 3, PlatformNoticesSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PlatformNoticesSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns.
             throw null;
         }
@@ -29,7 +30,7 @@ public final class PlatformNotices {
             return false;
         }
         PlatformNotices platformNotices = (PlatformNotices) obj;
-        return r2.j_2.a(this.platform, platformNotices.platform) && this.notices == platformNotices.notices;
+        return Intrinsics.areEqual(this.platform, platformNotices.platform) && this.notices == platformNotices.notices;
     }
 
     @Override

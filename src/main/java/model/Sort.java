@@ -1,8 +1,9 @@
 package model;
 
-import Q2.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class Sort {
     public static final SortCompanion Companion = new SortCompanion();
 
@@ -15,7 +16,7 @@ public final class Sort {
         // Only bit 0 (field_name) is required. For example, seen = 2 fails the check, while seen =
         // 1 passes with order left to its default.
         if (1 != (seen & 1)) {
-            a0_2.j(seen, 1, SortSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SortSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fieldName = fieldName;
@@ -43,7 +44,7 @@ public final class Sort {
             return false;
         }
         Sort sort = (Sort) obj;
-        return r2.j_2.a(this.fieldName, sort.fieldName) && r2.j_2.a(this.order, sort.order);
+        return Intrinsics.areEqual(this.fieldName, sort.fieldName) && Intrinsics.areEqual(this.order, sort.order);
     }
 
     @Override

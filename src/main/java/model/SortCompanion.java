@@ -1,10 +1,11 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 public final class SortCompanion {
     /**
      * Always returns the single shared SortSerializer.INSTANCE.
      */
-    public final M2.a_2 serializer() {
+    public final KSerializer serializer() {
         return SortSerializer.INSTANCE;
     }
 }

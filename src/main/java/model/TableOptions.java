@@ -1,20 +1,23 @@
 package model;
 
-import Q2.a0_2;
-import Q2.n0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import w.L_2;
 
-@M2.f_2
+@kotlinx.serialization.Serializable
 public final class TableOptions {
     public static final TableOptionsCompanion Companion = new TableOptionsCompanion();
     /**
      * Indexed like the descriptor. Slots 0 and 1 are null because table and description are read
      * and written directly, not through this array.
      */
-    public static final M2.a_2[] childSerializers = {null, null, new Q2.c_2(n0_2.a, 0), new Q2.c_2(n0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String table;
 
@@ -29,7 +32,7 @@ public final class TableOptions {
         // Only bit 0 (table) is required. For example, seen = 14 fails even though the other three
         // fields are present.
         if (1 != (seen & 1)) {
-            a0_2.j(seen, 1, TableOptionsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TableOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.table = table;
@@ -39,9 +42,9 @@ public final class TableOptions {
         } else {
             this.description = description;
         }
-        // Both absent lists share e2.t_2.d, the value the serializer compares against before
+        // Both absent lists share EmptyList.INSTANCE, the value the serializer compares against before
         // writing.
-        e2.t_2 emptyList = e2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 4) == 0) {
             this.dimensions = emptyList;
         } else {
@@ -63,14 +66,14 @@ public final class TableOptions {
             return false;
         }
         TableOptions tableOptions = (TableOptions) obj;
-        return r2.j_2.a(this.table, tableOptions.table) && r2.j_2.a(this.description, tableOptions.description) && r2.j_2.a(this.dimensions, tableOptions.dimensions) && r2.j_2.a(this.measures, tableOptions.measures);
+        return Intrinsics.areEqual(this.table, tableOptions.table) && Intrinsics.areEqual(this.description, tableOptions.description) && Intrinsics.areEqual(this.dimensions, tableOptions.dimensions) && Intrinsics.areEqual(this.measures, tableOptions.measures);
     }
 
     @Override
     public final int hashCode() {
         // Folds in table, description, dimensions and measures with factor 31. These are the same
         // four fields that equals compares, and none may be null.
-        return this.measures.hashCode() + ((this.dimensions.hashCode() + L_2.a(this.table.hashCode() * 31, 31, this.description)) * 31);
+        return this.measures.hashCode() + ((this.dimensions.hashCode() + (this.table.hashCode() * 31 + this.description.hashCode()) * 31) * 31);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 public final class TableOptionsCompanion {
     /**
      * Always returns the single shared TableOptionsSerializer.INSTANCE.
      */
-    public final M2.a_2 serializer() {
+    public final KSerializer serializer() {
         return TableOptionsSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.lazy.LazyFactory;
-import app.lazy.SortOrder;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.resources.strings.ResultSeriesFunction;
 import java.util.List;
 import model.ExploreResult;
@@ -19,7 +19,7 @@ public final class AggregateResult {
         this.series = series;
         // lazy is built from this and is left out of equals and hashCode. Identity rests on raw
         // and series only.
-        this.lazy = LazyFactory.create(SortOrder.NONE, new ResultSeriesFunction(7, this));
+        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResultSeriesFunction(7, this));
     }
 
     @Override

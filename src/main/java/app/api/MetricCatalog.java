@@ -1,8 +1,8 @@
 package app.api;
 
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class MetricCatalog {
         // category, in the same sequence as categoryOrder. Every category string here appears in
         // categoryOrder with identical spelling. A new entry should use one of those eight strings
         // exactly, or be added there too. There are 36 entries, each with a distinct table name.
-        List entries = ArrayUtils.asList(new MetricDescriptor[]{
+        List entries = ArraysKt.asList(new MetricDescriptor[]{
             new MetricDescriptor("t3_member_state_orders", "Member-State orders", "EU Digital Services Act"),
             new MetricDescriptor("t4_notices", "Article 16 notices", "EU Digital Services Act"),
             new MetricDescriptor("t5_own_initiative_illegal", "Own-initiative: illegal content", "EU Digital Services Act"),
@@ -58,7 +58,7 @@ public abstract class MetricCatalog {
             new MetricDescriptor("android_metrics", "Android — Ecosystem security", "Platform security")
         });
         // Capacity comes from the entry count, with a floor of 16 whatever the helper returns.
-        int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -73,7 +73,7 @@ public abstract class MetricCatalog {
         // The map is published only after it is fully populated.
         metricsByTable = metricsMap;
         // Section order for categories. It must list every category used in the entries above.
-        categoryOrder = ArrayUtils.asList(new String[]{
+        categoryOrder = ArraysKt.asList(new String[]{
             "EU Digital Services Act",
             "Voluntary moderation reports",
             "Platform transparency reports",

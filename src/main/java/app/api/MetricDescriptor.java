@@ -1,6 +1,6 @@
 package app.api;
 
-import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetricDescriptor {
     public final String table;
@@ -18,9 +18,9 @@ public final class MetricDescriptor {
         if (this == other) return true;
         if (!(other instanceof MetricDescriptor)) return false;
         MetricDescriptor that = (MetricDescriptor) other;
-        if (!r2.j_2.a(this.table, that.table)) return false;
-        if (!r2.j_2.a(this.name, that.name)) return false;
-        return r2.j_2.a(this.category, that.category);
+        if (!Intrinsics.areEqual(this.table, that.table)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        return Intrinsics.areEqual(this.category, that.category);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class MetricDescriptor {
         // accepts nulls.
         int code = this.table.hashCode();
         int categoryHash = this.category.hashCode();
-        return categoryHash + HashUtils.combine(code * 31, 31, this.name);
+        return categoryHash + (code * 31 + this.name.hashCode()) * 31;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedValue {
     public final String label;
     public final double value;
 
     public NamedValue(String label, double value) {
-        r2.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
     }
@@ -17,7 +19,7 @@ public final class NamedValue {
         NamedValue that = (NamedValue) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
-        return r2.j_2.a(this.label, that.label)
+        return Intrinsics.areEqual(this.label, that.label)
             && Double.compare(this.value, that.value) == 0;
     }
 

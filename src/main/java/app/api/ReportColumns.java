@@ -1,22 +1,22 @@
 package app.api;
 
-import app.collections.ArrayUtils;
-import app.collections.SetBuilder;
-import app.text.StringSuffixUtils;
-import app.text.StringUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 public abstract class ReportColumns {
-    public static final Set reservedColumns = SetBuilder.setOf(new String[]{
+    public static final Set reservedColumns = SetsKt.setOf(new String[]{
         "report_id",
         "report_period_start",
         "report_period_end",
         "qualitative_text"
     });
-    public static final List dimensionKeys = ArrayUtils.asList(new String[]{
+    public static final List dimensionKeys = ArraysKt.asList(new String[]{
         "platform",
         "service_name",
         "service",
@@ -36,7 +36,7 @@ public abstract class ReportColumns {
         "metric",
         "period"
     });
-    public static final List valueColumns = ArrayUtils.asList(new String[]{
+    public static final List valueColumns = ArraysKt.asList(new String[]{
         "value",
         "notices",
         "num_requests",
@@ -46,19 +46,19 @@ public abstract class ReportColumns {
     });
 
     // Rates and percentages are averaged, other columns summed.
-    public static AggregateKind aggregationFor(String dimension) {
+    public static AggregationFunction aggregationFor(String dimension) {
         // A missing dimension is counted.
         if (dimension == null) {
-            return AggregateKind.COUNT;
+            return AggregationFunction.COUNT;
         } else if (dimension.equalsIgnoreCase("size_rank")) {
-            return AggregateKind.MAX;
+            return AggregationFunction.MAX;
         } else {
             // Matching is by substring. Both approval_rate and separate contain rate, so both are
             // averaged.
-            return !StringUtils.contains(dimension, "rate", true)
-                && !StringUtils.contains(dimension, "pct", true)
-                && !StringUtils.contains(dimension, "percent", true)
-                ? AggregateKind.SUM : AggregateKind.AVG;
+            return !StringsKt.contains(dimension, "rate", true)
+                && !StringsKt.contains(dimension, "pct", true)
+                && !StringsKt.contains(dimension, "percent", true)
+                ? AggregationFunction.SUM : AggregationFunction.AVG;
         }
     }
 
@@ -67,13 +67,13 @@ public abstract class ReportColumns {
      * Example: platform, report_id, country_key gives platform.
      */
     public static ArrayList filterDimensions(List dimensions) {
-        r2.j_2.e(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         ArrayList filtered = new ArrayList();
         for (Object entry : (Iterable) dimensions) {
             String name = (String) entry;
-            if (!reservedColumns.contains(name) && !StringSuffixUtils.endsWith(name, "_ord", false)
-                && !StringSuffixUtils.endsWith(name, "_is_total", false)
-                && !StringSuffixUtils.endsWith(name, "_key", false)) {
+            if (!reservedColumns.contains(name) && !StringsKt.endsWith(name, "_ord", false)
+                && !StringsKt.endsWith(name, "_is_total", false)
+                && !StringsKt.endsWith(name, "_key", false)) {
                 filtered.add(entry);
             }
         }

@@ -1,9 +1,21 @@
 package app.api
 
-import A2.y_2
-import E1.X_2
-import P1.C
-import P1.u_2
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.NullBody
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.json.Json
 import model.ExploreOptions
 import model.ExploreRequest
 import model.ExploreResult
@@ -11,33 +23,30 @@ import model.Overview
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
-class TransparencyApiClient : AutoCloseable {
-
-    val baseUrl: String = "https://api.example"
+/** The base URL comes from the system property `transparency.api.url` unless one is given. */
+class TransparencyApiClient(
+    val baseUrl: String = System.getProperty("transparency.api.url", "https://api.example"),
+) : AutoCloseable {
 
     // when true, close() also closes the engine
     val ownsEngine: Boolean = true
 
-    val engine: B1.f_2
+    val engine: HttpClientEngine
 
-    val jsonFormat: R2.q_2
+    val jsonFormat: Json
 
-    val client: y1.b_2
+    val client: HttpClient
 
     init {
-        val engineConfig = C1.a_2(0)
-        engineConfig.c = y_2(1)
-        engineConfig.b = 10
-        engine = C1.f_2(engineConfig)
+        engine = CIO.create()
 
-        jsonFormat = a.a_2.f(y_2(24))
+        jsonFormat = Json { ignoreUnknownKeys = true }
 
-        // client configuration with two installed plugins
-        val clientConfig = y1.c_2(0)
-        clientConfig.c = true
-        clientConfig.c(G1.i_2.c, B1.d_2(15, this))
-        clientConfig.c(X_2.b, y_2(25))
-        client = y1.b_2(engine, clientConfig)
+        // Error statuses throw, and bodies are read and written as JSON.
+        val clientConfig = HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig>()
+        clientConfig.expectSuccess = true
+        clientConfig.install(ContentNegotiation) { json(jsonFormat) }
+        client = HttpClient(engine, clientConfig)
     }
 
     suspend fun fetchExplore(
@@ -47,56 +56,46 @@ class TransparencyApiClient : AutoCloseable {
         // baseUrl has no trailing slash, so each path here starts with "/".
         val url = this.baseUrl + "/api/explore"
 
-        val httpRequest = L1.c_2()
+        val httpRequest = HttpRequestBuilder()
 
-        C.b(httpRequest.a, url)
+        httpRequest.url.takeFrom(url)
 
         // replace any Content-Type header with the single content type value
-        val contentType = P1.d_2.a.toString()
-        val headers = httpRequest.c
-        headers.i(contentType)
-        // Clearing the list after i(...) leaves exactly one Content-Type value, even if one was
-        // already present.
-        val contentTypeValues = headers.e("Content-Type")
-        contentTypeValues.clear()
-        contentTypeValues.add(contentType)
+        httpRequest.contentType(ContentType.Application.Json)
 
-        // A null request still gets a body. Q1.b_2.a is sent with the same ExploreRequest type
+        // A null request still gets a body. NullBody is sent with the same ExploreRequest type
         // info.
         if (request == null) {
-            httpRequest.d = Q1.b_2.a
             // If typeOf throws, the body is described by its class alone, with a null KType.
             val bodyType: KType? = try {
                 typeOf<ExploreRequest>()
             } catch (e: Throwable) {
                 null
             }
-            httpRequest.a(Y1.a_2(ExploreRequest::class, bodyType))
+            httpRequest.setBody(NullBody, TypeInfo(ExploreRequest::class, bodyType))
         }
 
         else {
-            httpRequest.d = request
             val bodyType: KType? = try {
                 typeOf<ExploreRequest>()
             } catch (e: Throwable) {
                 null
             }
-            httpRequest.a(Y1.a_2(ExploreRequest::class, bodyType))
+            httpRequest.setBody(request, TypeInfo(ExploreRequest::class, bodyType))
         }
 
 
-        httpRequest.b = u_2.c
+        httpRequest.method = HttpMethod.Post
 
-        // This throws ClassCastException if the call does not return an M1.c_2.
-        val response = M1.h_2(httpRequest, this.client).b() as M1.c_2
+        val response = HttpStatement(httpRequest, this.client).execute()
 
-        val call = response.c()
+        val call = response.call
         val resultType: KType? = try {
             typeOf<ExploreResult>()
         } catch (e: Throwable) {
             null
         }
-        return call.b(Y1.a_2(ExploreResult::class, resultType)) as ExploreResult
+        return call.bodyNullable(TypeInfo(ExploreResult::class, resultType)) as ExploreResult
     }
 
     suspend fun fetchExploreOptions(
@@ -104,26 +103,26 @@ class TransparencyApiClient : AutoCloseable {
 
         val url = this.baseUrl + "/api/explore/options"
 
-        val httpRequest = L1.c_2()
+        val httpRequest = HttpRequestBuilder()
 
-        C.b(httpRequest.a, url)
+        httpRequest.url.takeFrom(url)
 
-        val accept = P1.d_2.a
-        // The Accept header is only added when P1.d_2.a is non-null.
+        val accept = ContentType.Application.Json
+        // The Accept header is only added when the content type is non-null.
         if (accept != null)
-            httpRequest.c.b("Accept", accept.toString())
+            httpRequest.headers.append("Accept", accept.toString())
 
-        httpRequest.b = u_2.b
+        httpRequest.method = HttpMethod.Get
 
-        val response = M1.h_2(httpRequest, this.client).b() as M1.c_2
+        val response = HttpStatement(httpRequest, this.client).execute()
 
-        val call = response.c()
+        val call = response.call
         val resultType: KType? = try {
             typeOf<ExploreOptions>()
         } catch (e: Throwable) {
             null
         }
-        return call.b(Y1.a_2(ExploreOptions::class, resultType)) as ExploreOptions
+        return call.bodyNullable(TypeInfo(ExploreOptions::class, resultType)) as ExploreOptions
     }
 
     suspend fun fetchOverview(
@@ -131,25 +130,25 @@ class TransparencyApiClient : AutoCloseable {
 
         val url = this.baseUrl + "/api/overview"
 
-        val httpRequest = L1.c_2()
+        val httpRequest = HttpRequestBuilder()
 
-        C.b(httpRequest.a, url)
+        httpRequest.url.takeFrom(url)
 
-        val accept = P1.d_2.a
+        val accept = ContentType.Application.Json
         if (accept != null)
-            httpRequest.c.b("Accept", accept.toString())
+            httpRequest.headers.append("Accept", accept.toString())
 
-        httpRequest.b = u_2.b
+        httpRequest.method = HttpMethod.Get
 
-        val response = M1.h_2(httpRequest, this.client).b() as M1.c_2
+        val response = HttpStatement(httpRequest, this.client).execute()
 
-        val call = response.c()
+        val call = response.call
         val resultType: KType? = try {
             typeOf<Overview>()
         } catch (e: Throwable) {
             null
         }
-        return call.b(Y1.a_2(Overview::class, resultType)) as Overview
+        return call.bodyNullable(TypeInfo(Overview::class, resultType)) as Overview
     }
 
     override fun close() {
