@@ -1,8 +1,11 @@
 package app.data
 
 import app.api.AggregateResult
+import app.api.AggregationFunction
 import app.api.NamedValue
+import app.api.RemovalsMetric
 import app.api.TransparencyApiClient
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
 import model.Aggregate
@@ -11,20 +14,21 @@ import model.Condition
 import model.ExploreRequest
 import model.ExploreResult
 import model.Sort
+import model.TableOptions
 
 class MetricReader(
-    private val client: TransparencyApiClient,
+    val delegate: TransparencyApiClient,
 ) {
 
-    suspend fun sumPeriods(request: PeriodRequest): List<NamedValue> {
+    suspend fun fetchDetail(request: RemovalsMetric): List<NamedValue> {
         // Grouping also by period_ord lets rows sort chronologically while period stays the label.
-        val explore = client.fetchExplore(
+        val explore = delegate.fetchExplore(
             ExploreRequest(
-                table = "gr_removals",
-                groupBy = listOf("period", "period_ord"),
-                aggregates = listOf(Aggregate("SUM", request.field, "v")),
-                orderBy = listOf(Sort("period_ord", "asc")),
-                maxRows = 100,
+                "gr_removals",
+                listOf("period", "period_ord"),
+                listOf(Aggregate("SUM", request.field, "v")),
+                listOf(Sort("period_ord", "asc")),
+                100,
             ),
         )
         return explore.pairValues("period", "v")
@@ -34,52 +38,52 @@ class MetricReader(
         table: String,
         groupBy: String,
         valueField: String?,
-        aggregate: AggregateType,
+        aggregate: AggregationFunction,
         filter: Pair<String, String>?,
         limit: Int
     ): AggregateResult {
         // COUNT always aggregates over "*", and any other aggregate also falls back to "*" when no
         // value field is given.
-        val field = if (aggregate == AggregateType.COUNT || valueField == null) "*" else valueField
-        val explore = client.fetchExplore(
+        val field = if (aggregate == AggregationFunction.COUNT || valueField == null) "*" else valueField
+        val explore = delegate.fetchExplore(
             ExploreRequest(
-                table = table,
-                filter = if (filter != null) {
+                table,
+                if (filter != null) {
                     // The filter matches a single field against a single value; without one, an
                     // empty query applies no condition.
-                    BooleanQuery(conditions = listOf(Condition(filter.first, listOf(filter.second))))
+                    BooleanQuery(0, listOf(Condition(filter.first, listOf(filter.second))))
                 } else {
-                    BooleanQuery()
+                    BooleanQuery(7, null)
                 },
-                groupBy = listOf(groupBy),
-                aggregates = listOf(Aggregate(aggregate.name, field, "value")),
-                orderBy = listOf(Sort("value", "desc")),
-                maxRows = limit
+                listOf(groupBy),
+                listOf(Aggregate(aggregate.name, field, "value")),
+                listOf(Sort("value", "desc")),
+                limit
             )
         )
         return AggregateResult(explore, explore.pairValues(groupBy, "value"))
     }
 
     suspend fun queryDistinctValues(table: String, field: String, limit: Int): List<String> {
-        val result = client.fetchExplore(
+        val result = delegate.fetchExplore(
             ExploreRequest(
-                table = table,
-                groupBy = listOf(field),
-                aggregates = listOf(Aggregate("COUNT", "*", "n")),
-                orderBy = listOf(Sort("n", "desc")),
-                maxRows = limit,
+                table,
+                listOf(field),
+                listOf(Aggregate("COUNT", "*", "n")),
+                listOf(Sort("n", "desc")),
+                limit,
             ),
         )
         val colIdx = result.columns.indexOf(field)
         if (colIdx < 0) return emptyList()
         // Results come in descending frequency order; blank values are removed, so fewer than
         // limit may return.
-        return result.rows.mapNotNull { it.getOrNull(colIdx)?.asTextOrNull() }
+        return result.rows.mapNotNull { (it as List<*>).getOrNull(colIdx)?.asTextOrNull() }
             .filterNot { it.isBlank() }
     }
 
-    suspend fun listTables(): List<String> {
-        return client.fetchExploreOptions().tables
+    suspend fun fetchTotal(): List<TableOptions> {
+        return delegate.fetchExploreOptions().tables.map { it as TableOptions }
     }
 
     suspend fun sumValues(
@@ -89,14 +93,14 @@ class MetricReader(
         limit: Int,
         filter: BooleanQuery,
     ): List<NamedValue> {
-        val explore = client.fetchExplore(
+        val explore = delegate.fetchExplore(
             ExploreRequest(
-                table = table,
-                groupBy = listOf(groupBy),
-                aggregates = listOf(Aggregate("SUM", valueField, "v")),
-                orderBy = listOf(Sort("v", "desc")),
-                filter = filter,
-                maxRows = limit,
+                table,
+                filter,
+                listOf(groupBy),
+                listOf(Aggregate("SUM", valueField, "v")),
+                listOf(Sort("v", "desc")),
+                limit,
             ),
         )
         return explore.pairValues(groupBy, "v")
@@ -105,13 +109,13 @@ class MetricReader(
     /**
      * Rows are ordered by summed value descending, not by period.
      */
-    suspend fun countRemovals(groupBy: String, timeField: String, periods: Int): List<NamedValue> =
+    suspend fun countRemovals(groupBy: String, valueField: String, limit: Int = 10): List<NamedValue> =
         sumValues(
             table = "gr_removals",
             groupBy = groupBy,
-            valueField = timeField,
-            limit = periods,
-            filter = BooleanQuery(),
+            valueField = valueField,
+            limit = limit,
+            filter = BooleanQuery(7, null),
         )
 
     companion object {
@@ -121,11 +125,15 @@ class MetricReader(
             val li = columns.indexOf(labelCol)
             val vi = columns.indexOf(valueCol)
             if (li < 0 || vi < 0) return emptyList()
-            return rows.mapNotNull { line ->
+            return rows.mapNotNull { row ->
+                val line = row as List<*>
                 val v = (line.getOrNull(vi) as? JsonPrimitive)?.doubleOrNull ?: return@mapNotNull null
                 val label = line.getOrNull(li)?.asTextOrNull() ?: return@mapNotNull null
                 NamedValue(label, v)
             }
         }
+
+        // A cell's text for a label: strings and numbers alike, null for JSON null or a non-primitive.
+        private fun Any.asTextOrNull(): String? = (this as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
     }
 }

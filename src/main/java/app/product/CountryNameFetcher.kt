@@ -1,9 +1,9 @@
 package app.product
 
-import app.api.FetchRequest
+import app.api.RemovalsMetric
 
 /**
- * Counts removals for "country_name", narrowed by the request's filter.
+ * Sums the request's metric by "country_name".
  */
-internal suspend fun CountryNameFetcher(viewModel: RemovalsViewModel, request: FetchRequest) =
-    viewModel.repository.countRemovals("country_name", request.filter)
+internal suspend fun CountryNameFetcher(viewModel: RemovalsViewModel, request: RemovalsMetric) =
+    viewModel.repository.countRemovals("country_name", request.field)

@@ -1,8 +1,8 @@
 package app.product
 
-import app.api.FetchRequest
+import app.api.RemovalsMetric
 
 /**
  * Period totals for the request; ParallelLoader reads these from index 0.
  */
-internal suspend fun DetailLoader(viewModel: RemovalsViewModel, request: FetchRequest): List<app.data.PeriodTotal> = viewModel.repository.fetchDetail(request)
+internal suspend fun DetailLoader(viewModel: RemovalsViewModel, request: RemovalsMetric): List<app.api.NamedValue> = viewModel.repository.fetchDetail(request)

@@ -1,10 +1,10 @@
 package app.product
 
-import app.api.FetchRequest
+import app.api.RemovalsMetric
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ErrorHandlingLoader(viewModel: RemovalsViewModel, request: FetchRequest) {
+internal suspend fun ErrorHandlingLoader(viewModel: RemovalsViewModel, request: RemovalsMetric) {
     // A failure in any of the four queries becomes a single Failure.
     val result = try {
         Success(ParallelLoader(viewModel, request))

@@ -1,11 +1,11 @@
 package app.product;
 
 import app.api.AggregationFunction;
-import app.util.Hashing;
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import model.TableInfo;
+import model.TableOptions;
 
 /**
  * Immutable state of the explore screen. options, search, function, filterValues and result must
@@ -47,7 +47,7 @@ public final class ExploreUiState {
 
     /**
      * Tables exist only once options is Success with a non-null value; while Idle, Loading or
-     * Failure, or with a null value, this returns e2.t_2.d, the same list the initial filterValues
+     * Failure, or with a null value, this returns EmptyList.INSTANCE, the same list the initial filterValues
      * uses.
      */
     public final List getTables() {
@@ -55,7 +55,7 @@ public final class ExploreUiState {
         Success success = resultState instanceof Success ? (Success) resultState : null;
         List tables = success == null ? null : (List) success.value;
         if (tables == null) {
-            tables = e2.t_2.d;
+            tables = EmptyList.INSTANCE;
         }
         return tables;
     }
@@ -63,7 +63,7 @@ public final class ExploreUiState {
     /**
      * First table whose name equals selected, or null when no table matches.
      */
-    public final TableInfo findSelectedTable() {
+    public final TableOptions findSelectedTable() {
         Object candidate;
         Iterator iterator = this.getTables().iterator();
         do {
@@ -71,8 +71,8 @@ public final class ExploreUiState {
                 candidate = null;
                 break;
             }
-        } while (!Intrinsics.areEqual(((TableInfo) (candidate = iterator.next())).table, this.selected));
-        return (TableInfo) candidate;
+        } while (!Intrinsics.areEqual(((TableOptions) (candidate = iterator.next())).table, this.selected));
+        return (TableOptions) candidate;
     }
 
     // Each set bit of mask takes that argument from the given state instead.
@@ -109,7 +109,7 @@ public final class ExploreUiState {
      * Nullable fields add 0, so two nulls hash alike, consistent with equals.
      */
     public int hashCode() {
-        int hash = Hashing.combine(this.options.hashCode() * 31, 31, this.search);
+        int hash = (this.options.hashCode() * 31 + this.search.hashCode()) * 31;
         hash = (hash + (this.selected == null ? 0 : this.selected.hashCode())) * 31;
         hash = (hash + (this.groupBy == null ? 0 : this.groupBy.hashCode())) * 31;
         hash = (hash + (this.measure == null ? 0 : this.measure.hashCode())) * 31;

@@ -19,7 +19,7 @@ internal suspend fun ListLoader(viewModel: RemovalsViewModel) {
         state.copy(explore = state.explore.copy(options = options))
     }
     // Select the first table when nothing is selected yet.
-    val first = options.takeIf { it is Success }?.let { (it as Success).value.firstOrNull() }
+    val first = options.takeIf { it is Success }?.let { ((it as Success).value as List<model.TableOptions>).firstOrNull() }
         ?.takeIf { viewModel.uiState.value.explore.selected == null }
     // The selection check runs after the options update, against the current state.
     if (first != null) viewModel.selectTable(first.table)

@@ -1,9 +1,9 @@
 package app.product
 
-import app.api.FetchRequest
+import app.api.RemovalsMetric
 
 /**
- * Counts removals for "product", narrowed by the request's filter.
+ * Sums the request's metric by "product".
  */
-internal suspend fun ProductNameFetcher(viewModel: RemovalsViewModel, request: FetchRequest) =
-    viewModel.repository.countRemovals("product", request.filter)
+internal suspend fun ProductNameFetcher(viewModel: RemovalsViewModel, request: RemovalsMetric) =
+    viewModel.repository.countRemovals("product", request.field)

@@ -1,9 +1,9 @@
 package app.product
 
-import app.api.FetchRequest
+import app.api.RemovalsMetric
 
 /**
- * Counts removals for "reason", narrowed by the request's filter.
+ * Sums the request's metric by "reason".
  */
-internal suspend fun ReasonFetcher(viewModel: RemovalsViewModel, request: FetchRequest) =
-    viewModel.repository.countRemovals("reason", request.filter)
+internal suspend fun ReasonFetcher(viewModel: RemovalsViewModel, request: RemovalsMetric) =
+    viewModel.repository.countRemovals("reason", request.field)

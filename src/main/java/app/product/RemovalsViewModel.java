@@ -1,22 +1,28 @@
 package app.product;
 
-import A2.H_2;
-import A2.n0_2;
-import A2.v0_2;
-import D2.B;
-import D2.L_2;
-import D2.x_2;
 import app.api.AggregationFunction;
 import app.api.ReportColumns;
 import app.api.RemovalsMetric;
 import app.data.MetricReader;
-import i1.a_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.TableInfo;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.TableOptions;
 
 /**
  * Owns one UiState for the overview, removals and explore screens. Every writer rereads the
@@ -25,23 +31,23 @@ import model.TableInfo;
  */
 public final class RemovalsViewModel {
     public final MetricReader repository;
-    public final L_2 uiState;
-    public final x_2 uiStateFlow;
-    public final a_2 scope;
-    public v0_2 removalsJob;
-    public v0_2 metricJob;
-    public v0_2 detailsJob;
+    public final MutableStateFlow<UiState> uiState;
+    public final StateFlow<UiState> uiStateFlow;
+    public final CoroutineScope scope;
+    public Job removalsJob;
+    public Job metricJob;
+    public Job detailsJob;
 
     /**
      * Starts on OVERVIEW with every section Idle, REQUESTS as metric and SUM as function; nothing
      * loads until a screen is selected or a load method is called.
      */
-    public RemovalsViewModel(MetricReader repository, a_2 scope) {
+    public RemovalsViewModel(MetricReader repository, CoroutineScope scope) {
         super();
         this.repository = repository;
         this.scope = scope;
-        this.uiState = B.b(new UiState(Screen.OVERVIEW, Idle.INSTANCE, RemovalsMetric.REQUESTS, Idle.INSTANCE, new ExploreUiState(Idle.INSTANCE, "", null, null, null, AggregationFunction.SUM, null, e2.t_2.d, null, Idle.INSTANCE, false)));
-        this.uiStateFlow = new x_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new UiState(Screen.OVERVIEW, Idle.INSTANCE, RemovalsMetric.REQUESTS, Idle.INSTANCE, new ExploreUiState(Idle.INSTANCE, "", null, null, null, AggregationFunction.SUM, null, EmptyList.INSTANCE, null, Idle.INSTANCE, false)));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
     }
 
     /**
@@ -50,10 +56,10 @@ public final class RemovalsViewModel {
      */
     public final void selectScreen(Screen screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
-        L_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         // Retry until the state is swapped atomically.
-        while (!flow.i(value = flow.getValue(), UiState.copy((UiState) value, screen, null, null, null, null, 30))) {
+        while (!flow.compareAndSet(value = flow.getValue(), UiState.copy((UiState) value, screen, null, null, null, null, 30))) {
         }
         // Ordinal 3 has nothing to load; any ordinal past 3 throws.
         switch (screen.ordinal()) {
@@ -86,25 +92,25 @@ public final class RemovalsViewModel {
      * to Loading.
      */
     public final void loadOptions() {
-        L_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         UiState current;
         do {
             value = flow.getValue();
             current = (UiState) value;
-        } while (!flow.i(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, Loading.INSTANCE, null, null, null, null, null, null, null, null, null, false, 2046), 15)));
-        H_2.t(this.scope, null, null, new OptionsLoader(this, null), 3);
+        } while (!flow.compareAndSet(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, Loading.INSTANCE, null, null, null, null, null, null, null, null, null, false, 2046), 15)));
+        launch(new OptionsLoader(this));
     }
 
     /**
      * Mask 29 replaces only overview.
      */
     public final void loadOverview() {
-        L_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
-        while (!flow.i(value = flow.getValue(), UiState.copy((UiState) value, null, Loading.INSTANCE, null, null, null, 29))) {
+        while (!flow.compareAndSet(value = flow.getValue(), UiState.copy((UiState) value, null, Loading.INSTANCE, null, null, null, 29))) {
         }
-        H_2.t(this.scope, null, null, new OverviewLoader(this, null), 3);
+        launch(new OverviewLoader(this));
     }
 
     /**
@@ -112,17 +118,17 @@ public final class RemovalsViewModel {
      * time. Mask 23 replaces only removals.
      */
     public final void loadRemovals() {
-        L_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         RemovalsMetric metric = ((UiState) flow.getValue()).removalsMetric;
         Object value;
-        while (!flow.i(value = flow.getValue(), UiState.copy((UiState) value, null, null, null, Loading.INSTANCE, null, 23))) {
+        while (!flow.compareAndSet(value = flow.getValue(), UiState.copy((UiState) value, null, null, null, Loading.INSTANCE, null, 23))) {
         }
         // removalsJob keeps only the newest request; the one it held is passed to b(null) first.
-        n0_2 job = this.removalsJob;
+        Job job = this.removalsJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((CancellationException) null);
         }
-        this.removalsJob = H_2.t(this.scope, null, null, new RemovalsLoader(this, metric, null), 3);
+        this.removalsJob = launch(new RemovalsLoader(this, metric));
     }
 
     /**
@@ -132,7 +138,7 @@ public final class RemovalsViewModel {
     public final void selectTable(String table) {
         String filterDimension;
         Intrinsics.checkNotNullParameter(table, "table");
-        L_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         ExploreUiState explore = ((UiState) flow.getValue()).explore;
         Iterator tableIterator = explore.getTables().iterator();
         Object candidate;
@@ -142,16 +148,16 @@ public final class RemovalsViewModel {
                 break;
             }
             candidate = tableIterator.next();
-        } while (!Intrinsics.areEqual(((TableInfo) candidate).table, table));
-        TableInfo resolve = (TableInfo) candidate;
+        } while (!Intrinsics.areEqual(((TableOptions) candidate).table, table));
+        TableOptions resolve = (TableOptions) candidate;
         if (resolve == null) {
             return;
         }
-        TableInfo tableInfo = resolve;
+        TableOptions tableInfo = resolve;
         List dimensions = tableInfo.dimensions;
         ArrayList groupableDimensions = ReportColumns.filterDimensions(dimensions);
         // The first preferred dimension the table offers, else its last groupable one.
-        Iterator dimensionIterator = ReportColumns.preferredDimensions.iterator();
+        Iterator dimensionIterator = ReportColumns.dimensionKeys.iterator();
         Object preferredDimension;
         do {
             if (!dimensionIterator.hasNext()) {
@@ -162,13 +168,13 @@ public final class RemovalsViewModel {
         } while (!groupableDimensions.contains((String) preferredDimension));
         String groupBy = (String) preferredDimension;
         if (groupBy == null) {
-            groupBy = (String) e2.l_2.a0(groupableDimensions);
+            groupBy = (String) CollectionsKt.lastOrNull(groupableDimensions);
         }
         // With no measures, measure stays null and aggregationFor receives null.
         List measures = tableInfo.measures;
         String measure;
         if (!measures.isEmpty()) {
-            Iterator measureIterator = ReportColumns.preferredMeasures.iterator();
+            Iterator measureIterator = ReportColumns.valueColumns.iterator();
             Object preferredMeasure;
             do {
                 if (!measureIterator.hasNext()) {
@@ -178,7 +184,7 @@ public final class RemovalsViewModel {
                 preferredMeasure = measureIterator.next();
             } while (!measures.contains((String) preferredMeasure));
             String preferred = (String) preferredMeasure;
-            measure = preferred != null ? preferred : (String) e2.l_2.Z(measures);
+            measure = preferred != null ? preferred : (String) CollectionsKt.first(measures);
         } else {
             measure = null;
         }
@@ -197,7 +203,7 @@ public final class RemovalsViewModel {
         do {
             value = flow.getValue();
             current = (UiState) value;
-        } while (!flow.i(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, null, null, table, groupBy, measure, ReportColumns.aggregationFor(measure), filterDimension, e2.t_2.d, null, groupBy == null ? Idle.INSTANCE : Loading.INSTANCE, true, 3), 15)));
+        } while (!flow.compareAndSet(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, null, null, table, groupBy, measure, ReportColumns.aggregationFor(measure), filterDimension, EmptyList.INSTANCE, null, groupBy == null ? Idle.INSTANCE : Loading.INSTANCE, true, 3), 15)));
         // When autoSearch is set and a filter dimension remains, no result request starts here;
         // the flag goes to FilterValuesLoader instead. In every other case loadExploreResult runs
         // exactly once.
@@ -211,11 +217,11 @@ public final class RemovalsViewModel {
             }
         } else {
             // metricJob keeps only the newest filter-values request.
-            n0_2 existing = this.metricJob;
+            Job existing = this.metricJob;
             if (existing != null) {
-                existing.b(null);
+                existing.cancel((CancellationException) null);
             }
-            this.metricJob = H_2.t(this.scope, null, null, new FilterValuesLoader(this, table, currentFilterDimension, autoSearch, null), 3);
+            this.metricJob = launch(new FilterValuesLoader(this, table, currentFilterDimension, autoSearch));
         }
         if (!autoSearch) {
             this.loadExploreResult();
@@ -226,7 +232,7 @@ public final class RemovalsViewModel {
      * No-op, leaving the state untouched, unless both a table and a groupBy are chosen.
      */
     public final void loadExploreResult() {
-        L_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         ExploreUiState state = ((UiState) flow.getValue()).explore;
         String table = state.selected;
         if (table == null) {
@@ -242,12 +248,81 @@ public final class RemovalsViewModel {
         do {
             value = flow.getValue();
             current = (UiState) value;
-        } while (!flow.i(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, null, null, null, null, null, null, null, null, null, Loading.INSTANCE, false, 1535), 15)));
-        n0_2 job = this.detailsJob;
+        } while (!flow.compareAndSet(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, null, null, null, null, null, null, null, null, null, Loading.INSTANCE, false, 1535), 15)));
+        Job job = this.detailsJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((CancellationException) null);
         }
         // The loader gets the explore snapshot read before result was set to Loading.
-        this.detailsJob = H_2.t(this.scope, null, null, new ExploreResultLoader(state, this, table, groupBy, null), 3);
+        this.detailsJob = launch(new ExploreResultLoader(state, this, table, groupBy));
+    }
+
+    /** Chooses the removals metric (mask 27 replaces only removalsMetric) and reloads removals. */
+    public final void setRemovalsMetric(RemovalsMetric metric) {
+        Intrinsics.checkNotNullParameter(metric, "metric");
+        MutableStateFlow flow = this.uiState;
+        Object value;
+        while (!flow.compareAndSet(value = flow.getValue(), UiState.copy((UiState) value, null, null, metric, null, null, 27))) {
+        }
+        this.loadRemovals();
+    }
+
+    /** The search only narrows the table list, so nothing loads. */
+    public final void setExploreSearch(String search) {
+        Intrinsics.checkNotNullParameter(search, "search");
+        this.updateExplore(null, search, null, null, null, 2045);
+    }
+
+    public final void setGroupBy(String groupBy) {
+        Intrinsics.checkNotNullParameter(groupBy, "groupBy");
+        this.updateExplore(groupBy, null, null, null, null, 2039);
+        this.loadExploreResult();
+    }
+
+    public final void setMeasure(String measure) {
+        Intrinsics.checkNotNullParameter(measure, "measure");
+        this.updateExplore(null, null, measure, null, null, 2031);
+        this.loadExploreResult();
+    }
+
+    public final void setFunction(AggregationFunction function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.updateExplore(null, null, null, function, null, 2015);
+        this.loadExploreResult();
+    }
+
+    /** A null value shows every row again. */
+    public final void setFilterValue(String filterValue) {
+        this.updateExplore(null, null, null, null, filterValue, 1791);
+        this.loadExploreResult();
+    }
+
+    public final void retryExplore() {
+        this.loadExploreResult();
+    }
+
+    /** Mask 1023 replaces only detailOpen. */
+    public final void closeExploreDetail() {
+        MutableStateFlow flow = this.uiState;
+        Object value;
+        UiState current;
+        do {
+            value = flow.getValue();
+            current = (UiState) value;
+        } while (!flow.compareAndSet(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, null, null, null, null, null, null, null, null, null, null, false, 1023), 15)));
+    }
+
+    private void updateExplore(String groupBy, String search, String measure, AggregationFunction function, String filterValue, int mask) {
+        MutableStateFlow flow = this.uiState;
+        Object value;
+        UiState current;
+        do {
+            value = flow.getValue();
+            current = (UiState) value;
+        } while (!flow.compareAndSet(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, null, search, null, groupBy, measure, function, null, null, filterValue, null, false, mask), 15)));
+    }
+
+    private Job launch(Function2 loader) {
+        return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
     }
 }

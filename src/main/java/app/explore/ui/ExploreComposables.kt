@@ -209,11 +209,11 @@ fun ExploreHost(
     viewModel: RemovalsViewModel,
 ) {
     val uiState by viewModel.uiStateFlow.collectAsState()
-    val onScreenSelected = viewModel::select
+    val onScreenSelected = viewModel::selectScreen
     val onLoadOverview = viewModel::loadOverview
     val onOverviewMetric = viewModel::setRemovalsMetric
     val onLoadRemovals = viewModel::loadRemovals
-    val onLoadOptions = viewModel::loadExploreOptions
+    val onLoadOptions = viewModel::loadOptions
     val onExploreSearchChange = viewModel::setExploreSearch
     val onExploreTableSelect = viewModel::selectTable
     val onGroupBy = viewModel::setGroupBy
