@@ -1,18 +1,24 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Restart lambda that calls renderTable again with the arguments captured at creation.
  */
-public final class BlockContentLambda implements q2.e_2 {
+public final class BlockContentLambda implements Function2 {
 	public final List items;
 	public final List labels;
-	public final T.q_2 modifier;
+	public final Modifier modifier;
 	public final int flags;
 	public final int changed;
 	
-	public BlockContentLambda(List items, List labels, T.q_2 modifier, int flags, int changed) {
+	public BlockContentLambda(List items, List labels, Modifier modifier, int flags, int changed) {
 		this.items = items;
 		this.labels = labels;
 		this.modifier = modifier;
@@ -21,11 +27,11 @@ public final class BlockContentLambda implements q2.e_2 {
 	}
 	
 	@Override
-	public final Object j(Object composerObj, Object changedObj) {
-		H.p_2 composer = (H.p_2) composerObj;
+	public final Object invoke(Object composerObj, Object changedObj) {
+		Composer composer = (Composer) composerObj;
 		// Bit 0 is set on the captured changed value. The incoming changedObj is never read.
-		int updated = H.d_2.S(this.changed | 1);
+		int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		TableComponents.renderTable(items, labels, modifier, flags, composer, updated);
-		return d2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,14 @@
 package app.chart;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ButtonComposables {
-	public static final P.a_2 composable;
+	public static final ComposableLambda composable;
 	
 	static {
 		// Built once when the class loads, so every use shares one wrapper and one content
 		// instance.
-		composable = new P.a_2(-189735389, TextButtonContent.instance, false);
+		composable = ComposableLambdaKt.composableLambdaInstance(-189735389, false, TextButtonContent.instance);
 	}
 }

@@ -1,20 +1,36 @@
 package app.chart;
 
-import A0.M_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import E.A1_2;
-import E.D_2;
-import E.F_2;
-import E.w1_2;
-import E.z1_2;
+import app.ui.ComposeBridge;
 
-import H.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.Outlines;
 
 /**
  * Draws a coloured badge, then a title, then a subtitle. All three values are fixed when the
  * lambda is built.
  */
-public final class LabelledTextLambda implements q2.e_2 {
+public final class LabelledTextLambda implements Function2 {
 	public final long backgroundColor;
 	public final String title;
 	public final String subtitle;
@@ -26,52 +42,52 @@ public final class LabelledTextLambda implements q2.e_2 {
 	}
 	
 	@Override
-	public final Object j(Object composerObj, Object changedObj) {
-		H.p_2 composer = (H.p_2) composerObj;
+	public final Object invoke(Object composerObj, Object changedObj) {
+		Composer composer = (Composer) composerObj;
 		// Skips only when the low two change bits equal 2 and the composer allows skipping.
 		// Otherwise the whole node is emitted again.
-		if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-			composer.L();
+		if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			T.q_2 padded = androidx.compose.foundation.layout.a_2.f(T.n_2.a, 16);
-			q.v_2 policy = q.t_2.a(q.k_2.c, T.b_2.p, composer, 0);
-			int key = composer.P_3;
-			n0_2 locals = composer.m();
-			T.q_2 materialized = T.a_2.d(composer, padded);
+			Modifier padded = ComposeBridge.padding(Modifier.Companion, 16);
+			MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			int key = composer.getCompoundKeyHash();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
 			// Emit the layout node, then apply its policy, locals and modifier
-			r0.k_2.c.getClass();
-			r0.i_2 factory = r0.j_2.b;
-			composer.U();
-			if (composer.O) composer.l(factory);
-			else composer.d0();
-			H.d_2.P(composer, policy, r0.j_2.f);
-			H.d_2.P(composer, locals, r0.j_2.e);
-			r0.h_2 setResolve = r0.j_2.g;
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) composer.createNode(factory);
+			else composer.useNode();
+			ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setResolve = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The compound key is written on first insertion or when the stored value no longer
 			// matches it.
-			if (composer.O || !r2.j_2.a(composer.G(), key)) {
-				A.m_2.n(key, composer, key, setResolve);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+				Outlines.setKeyHash(key, composer, key, setResolve);
 			}
-			H.d_2.P(composer, materialized, r0.j_2.d);
-			T.q_2 badge = androidx.compose.foundation.a_2.a(
-					androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.k(26), 4),
+			ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+			Modifier badge = ComposeBridge.background(
+					ComposeBridge.height(ComposeBridge.width(Modifier.Companion, 26), 4),
 					backgroundColor,
-					v.e_2.a(2.0F)
+					ComposeBridge.RoundedCornerShape(2.0F)
 			);
 			// The badge takes its colour from backgroundColor. Gaps of 10 and 2 then separate it
 			// from the title and the title from the subtitle.
-			q.c_2.c(composer, badge);
-			q.c_2.c(composer, androidx.compose.foundation.layout.b_2.d(T.n_2.a, 10));
-			M_2 titleStyle = ((z1_2) composer.k(A1_2.a)).f;
-			w1_2.b(title, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
-			q.c_2.c(composer, androidx.compose.foundation.layout.b_2.d(T.n_2.a, 2));
-			M_2 subtitleStyle = ((z1_2) composer.k(A1_2.a)).l;
-			long subtitleColor = ((D_2) composer.k(F_2.a)).s;
+			SpacerKt.Spacer(badge, composer, 0);
+			SpacerKt.Spacer(ComposeBridge.height(Modifier.Companion, 10), composer, 0);
+			TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+			ComposeBridge.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
+			SpacerKt.Spacer(ComposeBridge.height(Modifier.Companion, 2), composer, 0);
+			TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+			long subtitleColor = ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 			// The subtitle takes its colour from the theme scheme. The title uses the style's
 			// default colour.
-			w1_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0, 3072, 57338);
-			composer.p(true);
+			ComposeBridge.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+			composer.endNode();
 		}
-		return d2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,25 +1,33 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Restart lambda that draws the dropdown again with exactly the arguments captured when it was
  * created.
  */
-public final class ParamsContentLambda implements q2.e_2 {
+public final class ParamsContentLambda implements Function2 {
 	public final String label;
 	public final String value;
 	public final List options;
-	public final q2.c_2 onSelect;
-	public final T.q_2 modifier;
-	public final q2.f_2 itemContent;
+	public final Function1 onSelect;
+	public final Modifier modifier;
+	public final Function3 itemContent;
 	public final boolean enabled;
 	public final boolean expanded;
 	public final boolean selected;
 	public final int changed;
 	public final int flags;
 	
-	public ParamsContentLambda(String label, String value, List options, q2.c_2 onSelect, T.q_2 modifier, q2.f_2 itemContent, boolean enabled, boolean expanded, boolean selected, int changed, int flags) {
+	public ParamsContentLambda(String label, String value, List options, Function1 onSelect, Modifier modifier, Function3 itemContent, boolean enabled, boolean expanded, boolean selected, int changed, int flags) {
 		this.label = label;
 		this.value = value;
 		this.options = options;
@@ -34,15 +42,15 @@ public final class ParamsContentLambda implements q2.e_2 {
 	}
 	
 	@Override
-	public final Object j(Object composerObj, Object changedObj) {
-		H.p_2 composer = (H.p_2) composerObj;
+	public final Object invoke(Object composerObj, Object changedObj) {
+		Composer composer = (Composer) composerObj;
 		// Bit 0 is added to the captured changed value. The incoming changedObj is ignored.
-		int updated = H.d_2.S(this.changed | 1);
+		int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		String value = this.value;
 		boolean selected = this.selected;
 		int flags = this.flags;
 		// The order must match renderDropdown: the updated changed value comes before flags.
 		TableComponents.renderDropdown(label, value, options, onSelect, modifier, itemContent, enabled, expanded, selected, composer, updated, flags);
-		return d2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

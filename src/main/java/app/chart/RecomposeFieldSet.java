@@ -1,20 +1,29 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.explore.ui.ExploreUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Calls `ExploreHeader` again with the stored text, modifier, subtitle, content and alignment.
+ * Calls `titledCard` again with the stored text, modifier, subtitle, content and alignment.
  * `duh1` goes through with its lowest bit set, and `duh2` goes through unchanged.
  */
-public final class RecomposeFieldSet implements q2.e_2 {
+public final class RecomposeFieldSet implements Function2 {
 
     public final String text;
-    public final T.q_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
-    public final q2.e_2 content;
-    public final P.a_2 alignment;
+    public final Function2 content;
+    public final Function2 alignment;
     public final int duh1;
     public final int duh2;
 
-    public RecomposeFieldSet(String text, T.q_2 modifier, String subtitle, q2.e_2 content, P.a_2 alignment, int duh1, int duh2) {
+    public RecomposeFieldSet(String text, Modifier modifier, String subtitle, Function2 content, Function2 alignment, int duh1, int duh2) {
         this.text = text;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -25,11 +34,11 @@ public final class RecomposeFieldSet implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object duh1, Object duh2) {
-        H.p_2 composer = (H.p_2) duh1;
+    public final Object invoke(Object duh1, Object duh2) {
+        Composer composer = (Composer) duh1;
         ((Integer) duh2).getClass();
-        int $dirty = H.d_2.S(this.duh1 | 1);
-        app.explore.ui.ExploreContent.ExploreHeader(text, modifier, subtitle, content, alignment, composer, $dirty, this.duh2);
-        return d2.y_2.a;
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+        ExploreUi.titledCard(text, modifier, subtitle, content, alignment, composer, $dirty, this.duh2);
+        return Unit.INSTANCE;
     }
 }

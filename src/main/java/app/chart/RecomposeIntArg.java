@@ -1,37 +1,46 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.explore.ui.ExploreUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of two composables with the stored modifier. Mode 0 calls `EmptyState`; any other mode
- * calls `ExploreLayout`.
+ * calls `skeletonBlock`.
  */
-public final class RecomposeIntArg implements q2.e_2 {
+public final class RecomposeIntArg implements Function2 {
 
     public final int mode;
-    public final T.q_2 modifier;
+    public final Modifier modifier;
     public final int duh1;
 
-    public RecomposeIntArg(int duh1, int mode, T.q_2 modifier) {
+    public RecomposeIntArg(int duh1, int mode, Modifier modifier) {
         this.mode = mode;
         this.modifier = modifier;
         this.duh1 = duh1;
     }
 
     @Override
-    public final Object j(Object duh1, Object duh2) {
+    public final Object invoke(Object duh1, Object duh2) {
         int $dirty;
         int mode = this.mode;
-        H.p_2 composer = (H.p_2) duh1;
+        Composer composer = (Composer) duh1;
         ((Integer) duh2).getClass();
         switch (mode) {
             case 0:
                 // The lowest bit of `duh1` is forced on before the call.
-                $dirty = H.d_2.S(this.duh1 | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
                 app.chart.ui.ChartComposablesKt.EmptyState(modifier, composer, $dirty);
-                return d2.y_2.a;
+                return Unit.INSTANCE;
             default:
-                $dirty = H.d_2.S(this.duh1 | 1);
-                app.explore.ui.ExploreContent.ExploreLayout(modifier, composer, $dirty);
-                return d2.y_2.a;
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+                ExploreUi.skeletonBlock(modifier, composer, $dirty, 0);
+                return Unit.INSTANCE;
         }
     }
 }

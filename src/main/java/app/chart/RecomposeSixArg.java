@@ -1,21 +1,32 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.explore.ui.ExploreUi;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Calls `ExploreList` again with the stored list, value, header, body and modifier. The flags are
+ * Calls `selectableOptions` again with the stored list, value, header, body and modifier. The flags are
  * passed with their lowest bit set.
  */
-public final class RecomposeSixArg implements q2.e_2 {
+public final class RecomposeSixArg implements Function2 {
 
     public final List items;
     public final Object value;
-    public final q2.f_2 header;
-    public final q2.c_2 body;
-    public final T.q_2 modifier;
+    public final Function3 header;
+    public final Function1 body;
+    public final Modifier modifier;
     public final int duh1;
 
-    public RecomposeSixArg(List items, Object value, q2.f_2 header, q2.c_2 body, T.q_2 modifier, int duh1) {
+    public RecomposeSixArg(List items, Object value, Function3 header, Function1 body, Modifier modifier, int duh1) {
         this.items = items;
         this.value = value;
         this.header = header;
@@ -25,11 +36,11 @@ public final class RecomposeSixArg implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object duh1, Object duh2) {
-        H.p_2 composer = (H.p_2) duh1;
+    public final Object invoke(Object duh1, Object duh2) {
+        Composer composer = (Composer) duh1;
         ((Integer) duh2).getClass();
-        int $dirty = H.d_2.S(this.duh1 | 1);
-        app.explore.ui.ExploreContent.ExploreList(items, value, header, body, modifier, composer, $dirty);
-        return d2.y_2.a;
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+        ExploreUi.selectableOptions(items, value, header, body, modifier, composer, $dirty, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,26 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.explore.ui.ExploreUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Calls `ExploreText` again with the stored text, modifier and colour. The lowest bit of `duh1` is
+ * Calls `chipLabel` again with the stored text, modifier and colour. The lowest bit of `duh1` is
  * forced on.
  */
-public final class RecomposeTextStyle implements q2.e_2 {
+public final class RecomposeTextStyle implements Function2 {
 
     public final String text;
-    public final T.q_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int duh1;
 
-    public RecomposeTextStyle(String text, T.q_2 modifier, long color, int duh1) {
+    public RecomposeTextStyle(String text, Modifier modifier, long color, int duh1) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -19,11 +28,11 @@ public final class RecomposeTextStyle implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object duh1, Object duh2) {
-        H.p_2 composer = (H.p_2) duh1;
+    public final Object invoke(Object duh1, Object duh2) {
+        Composer composer = (Composer) duh1;
         ((Integer) duh2).getClass();
-        int $dirty = H.d_2.S(this.duh1 | 1);
-        app.explore.ui.ExploreContent.ExploreText(text, modifier, color, composer, $dirty);
-        return d2.y_2.a;
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+        ExploreUi.chipLabel(text, modifier, color, composer, $dirty, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,26 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.explore.ui.ExploreUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Calls `ExploreChips` again. `count` goes before the composer, while `index` goes last, after the
+ * Calls `skeletonPlaceholder` again. `count` goes before the composer, while `index` goes last, after the
  * flags.
  */
-public final class RecomposeTripleInt implements q2.e_2 {
+public final class RecomposeTripleInt implements Function2 {
 
-    public final T.q_2 modifier;
+    public final Modifier modifier;
     public final int count;
     public final int duh1;
     public final int index;
 
-    public RecomposeTripleInt(T.q_2 modifier, int count, int duh1, int index) {
+    public RecomposeTripleInt(Modifier modifier, int count, int duh1, int index) {
         this.modifier = modifier;
         this.count = count;
         this.duh1 = duh1;
@@ -19,11 +28,11 @@ public final class RecomposeTripleInt implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object duh1, Object duh2) {
-        H.p_2 composer = (H.p_2) duh1;
+    public final Object invoke(Object duh1, Object duh2) {
+        Composer composer = (Composer) duh1;
         ((Integer) duh2).getClass();
-        int $dirty = H.d_2.S(this.duh1 | 1);
-        app.explore.ui.ExploreContent.ExploreChips(modifier, count, composer, $dirty, index);
-        return d2.y_2.a;
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+        ExploreUi.skeletonPlaceholder(modifier, count, composer, $dirty, index);
+        return Unit.INSTANCE;
     }
 }

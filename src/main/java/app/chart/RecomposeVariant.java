@@ -1,11 +1,21 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.explore.ui.ExploreUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Picks one of four calls by `mode`: 0 `ExploreField`, 1 `StatsPanel`, 2 `SectionHeader`, anything
- * else `ExploreRemovals`. `first` and `second` are cast to that call's parameter types, so they
+ * Picks one of four calls by `mode`: 0 `sectionHeader`, 1 `StatsPanel`, 2 `SectionHeader`, anything
+ * else `metricsContent`. `first` and `second` are cast to that call's parameter types, so they
  * must match the mode or a `ClassCastException` follows.
  */
-public final class RecomposeVariant implements q2.e_2 {
+public final class RecomposeVariant implements Function2 {
 
     public final int mode;
     public final Object first;
@@ -20,9 +30,9 @@ public final class RecomposeVariant implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object duh1, Object duh2) {
+    public final Object invoke(Object duh1, Object duh2) {
         int mode = this.mode;
-        H.p_2 composer = (H.p_2) duh1;
+        Composer composer = (Composer) duh1;
         Integer duh2Int = (Integer) duh2;
         int $dirty;
         switch (mode) {
@@ -30,25 +40,25 @@ public final class RecomposeVariant implements q2.e_2 {
                 // The cast and this call fail if the second argument is not a non-null `Integer`.
                 // Its value is not used otherwise.
                 duh2Int.getClass();
-                $dirty = H.d_2.S(this.changedFlags | 1);
-                app.explore.ui.ExploreContent.ExploreField((T.q_2) first, (String) second, composer, $dirty);
-                return d2.y_2.a;
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ExploreUi.sectionHeader((Modifier) first, (String) second, composer, $dirty, 0);
+                return Unit.INSTANCE;
             case 1:
                 duh2Int.intValue();
-                $dirty = H.d_2.S(this.changedFlags | 1);
-                app.chart.ui.ChartComposablesKt.StatsPanel((model.Overview) first, (q2.a_2) second, composer, $dirty);
-                return d2.y_2.a;
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                app.chart.ui.ChartComposablesKt.StatsPanel((model.Overview) first, (Function0) second, composer, $dirty);
+                return Unit.INSTANCE;
             case 2:
                 duh2Int.intValue();
-                $dirty = H.d_2.S(this.changedFlags | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `SectionHeader` takes `second` before `first`.
                 app.chart.ui.ChartComposablesKt.SectionHeader((String) second, (String) first, composer, $dirty);
-                return d2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 duh2Int.intValue();
-                $dirty = H.d_2.S(this.changedFlags | 1);
-                app.explore.ui.ExploreContent.ExploreRemovals((app.product.RemovalsData) first, (app.api.ApiRequest) second, composer, $dirty);
-                return d2.y_2.a;
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ExploreUi.metricsContent((app.product.RemovalsData) first, (app.api.RemovalsMetric) second, composer, $dirty);
+                return Unit.INSTANCE;
         }
     }
 

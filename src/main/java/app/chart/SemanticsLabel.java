@@ -1,10 +1,17 @@
 package app.chart;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds apply the stored label to the semantics receiver in the same way. Kind only tells
  * instances apart.
  */
-public final class SemanticsLabel implements q2.c_2 {
+public final class SemanticsLabel implements Function1 {
     public final int kind;
     public final String label;
 
@@ -14,22 +21,22 @@ public final class SemanticsLabel implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object semanticsReceiver) {
+    public final Object invoke(Object semanticsReceiver) {
         int kind = this.kind;
-        y0.i_2 receiver = (y0.i_2) semanticsReceiver;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsReceiver;
         switch (kind) {
             case 0:
-                r2.j_2.e(
+                Intrinsics.checkNotNullParameter(
                     receiver,
                     "$this$semantics");
-                y0.s_2.d(receiver, label);
-                return d2.y_2.a;
+                SemanticsPropertiesKt.setContentDescription(receiver, label);
+                return Unit.INSTANCE;
             default:
-                r2.j_2.e(
+                Intrinsics.checkNotNullParameter(
                     receiver,
                     "$this$semantics");
-                y0.s_2.d(receiver, label);
-                return d2.y_2.a;
+                SemanticsPropertiesKt.setContentDescription(receiver, label);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,27 @@
 package app.chart;
 
-import A0.M_2;
-
-import E.A1_2;
-import E.w1_2;
-import E.z1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import app.ui.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item label whose text comes from labelProvider and whose look depends on two independent checks.
  */
-public final class StatusTextLambda implements q2.e_2 {
-	public final q2.f_2 labelProvider;
+public final class StatusTextLambda implements Function2 {
+	public final Function3 labelProvider;
 	public final String key;
 	public final boolean selected;
 	public final String selectedKey;
 
-	public StatusTextLambda(q2.f_2 labelProvider, String key, boolean selected, String selectedKey) {
+	public StatusTextLambda(Function3 labelProvider, String key, boolean selected, String selectedKey) {
 		this.labelProvider = labelProvider;
 		this.key = key;
 		this.selected = selected;
@@ -23,22 +29,22 @@ public final class StatusTextLambda implements q2.e_2 {
 	}
 
 	@Override
-	public final Object j(Object composerObj, Object changedObj) {
-		H.p_2 composer = (H.p_2) composerObj;
+	public final Object invoke(Object composerObj, Object changedObj) {
+		Composer composer = (Composer) composerObj;
 		int changed = ((Number) changedObj).intValue();
-		if ((changed & 3) == 2 && composer.x()) {
-			composer.L();
+		if ((changed & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// The provider is called with changed flags of 0 on every non-skipped composition.
-			String label = (String) labelProvider.i(key, composer, 0);
-			z1_2 holder = (z1_2) composer.k(A1_2.a);
-			M_2 textStyle = holder.k;
-			F0.q_2 fontFamily = selected ? F0.q_2.c : F0.q_2.a;
+			String label = (String) labelProvider.invoke(key, composer, 0);
+			Typography holder = (Typography) composer.consume(TypographyKt.getLocalTypography());
+			TextStyle textStyle = holder.getBodyMedium();
+			FontFamily fontFamily = selected ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
 			// The weight depends only on key matching selectedKey. The selected flag affects only
 			// the value chosen just above.
-			F0.k_2 weight = r2.j_2.a(key, selectedKey) ? F0.k_2.h : F0.k_2.f;
-			w1_2.b(label, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65438);
+			FontWeight weight = Intrinsics.areEqual(key, selectedKey) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+			ComposeBridge.Text(label, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65438);
 		}
-		return d2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,16 +1,22 @@
 package app.chart;
 
-import app.chart.ui.ChartComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.api.NamedValue;
+import app.chart.ui.ChartComposablesKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * A single callback type serves three targets, chosen by kind. Kinds 0 and 1 both draw ValueList,
- * and kind 2 draws ValueRow.
+ * A single callback type serves three targets, chosen by kind. Kinds 0 and 1 both draw SummaryChart,
+ * and kind 2 draws DrawBarItem.
  */
-public final class TableContentLambda implements q2.e_2 {
+public final class TableContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object modifier;
@@ -19,7 +25,7 @@ public final class TableContentLambda implements q2.e_2 {
     public final int flags;
 
     /**
-     * Always builds kind 2. Here min is stored as alpha and max as color, and ValueRow reads them
+     * Always builds kind 2. Here min is stored as alpha and max as color, and DrawBarItem reads them
      * in that order.
      */
     public TableContentLambda(Integer count, NamedValue value, float min, long max, int flags2) {
@@ -32,38 +38,38 @@ public final class TableContentLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) p0;
+                    Composer composer = (Composer) p0;
                     // Bit 0 is set on the stored flags before they are handed to the recomposed
                     // call.
-                    int changed = H.d_2.S(this.flags | 1);
-                    ChartComposablesKt.ValueList((List) this.first, (T.q_2) this.modifier, this.color, this.alpha, composer, changed);
-                    return d2.y_2.a;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    ChartComposablesKt.SummaryChart((List) this.first, (Modifier) this.modifier, this.color, this.alpha, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) p0;
-                    int changed = H.d_2.S(this.flags | 1);
-                    ChartComposablesKt.ValueList((List) this.first, (T.q_2) this.modifier, this.color, this.alpha, composer, changed);
-                    return d2.y_2.a;
+                    Composer composer = (Composer) p0;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    ChartComposablesKt.SummaryChart((List) this.first, (Modifier) this.modifier, this.color, this.alpha, composer, changed);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) p0;
-                    int changed = H.d_2.S(this.flags | 1);
-                    ChartComposablesKt.ValueRow((Integer) this.first, (NamedValue) this.modifier, this.alpha, this.color, composer, changed);
-                    return d2.y_2.a;
+                    Composer composer = (Composer) p0;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    ChartComposablesKt.DrawBarItem((Integer) this.first, (NamedValue) this.modifier, this.alpha, this.color, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * The version argument becomes kind, so only 0 or 1 reach the ValueList branches.
+     * The version argument becomes kind, so only 0 or 1 reach the SummaryChart branches.
      */
-    public TableContentLambda(List list, T.q_2 modifier, long color, float alpha, int flags, int version) {
+    public TableContentLambda(List list, Modifier modifier, long color, float alpha, int flags, int version) {
         this.kind = version;
         this.first = list;
         this.modifier = modifier;

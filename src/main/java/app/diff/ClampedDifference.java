@@ -1,44 +1,46 @@
 package app.diff;
 
-import M0.b_2;
-import M0.k_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each side is the difference of the two insets, never below zero.
-public final class ClampedDifference implements EdgeInset {
+public final class ClampedDifference implements WindowInsets {
     /**
      * Both operands are compared with the order kept, so a - b and b - a are different values.
      */
-    public final EdgeInset minuend;
-    public final EdgeInset subtrahend;
+    public final WindowInsets minuend;
+    public final WindowInsets subtrahend;
 
-    public ClampedDifference(EdgeInset minuend, EdgeInset subtrahend) {
+    public ClampedDifference(WindowInsets minuend, WindowInsets subtrahend) {
         this.minuend = minuend;
         this.subtrahend = subtrahend;
     }
 
     @Override
-    public int top(b_2 density) {
-        int diff = minuend.top(density) - subtrahend.top(density);
+    public int getTop(Density density) {
+        int diff = minuend.getTop(density) - subtrahend.getTop(density);
         // Example: minuend top 8 and subtrahend top 12 give -4, which is returned as 0; 12 and 8
         // give 4.
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public int left(b_2 density, k_2 layoutDirection) {
-        int diff = minuend.left(density, layoutDirection) - subtrahend.left(density, layoutDirection);
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        int diff = minuend.getLeft(density, layoutDirection) - subtrahend.getLeft(density, layoutDirection);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public int bottom(b_2 density) {
-        int diff = minuend.bottom(density) - subtrahend.bottom(density);
+    public int getBottom(Density density) {
+        int diff = minuend.getBottom(density) - subtrahend.getBottom(density);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public int right(b_2 density, k_2 layoutDirection) {
-        int diff = minuend.right(density, layoutDirection) - subtrahend.right(density, layoutDirection);
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        int diff = minuend.getRight(density, layoutDirection) - subtrahend.getRight(density, layoutDirection);
         return diff < 0 ? 0 : diff;
     }
 
@@ -47,8 +49,8 @@ public final class ClampedDifference implements EdgeInset {
         if (this == other) return true;
         if (!(other instanceof ClampedDifference)) return false;
         ClampedDifference that = (ClampedDifference) other;
-        return r2.j_2.a(that.minuend, minuend)
-            && r2.j_2.a(that.subtrahend, subtrahend);
+        return Intrinsics.areEqual(that.minuend, minuend)
+            && Intrinsics.areEqual(that.subtrahend, subtrahend);
     }
 
     @Override

@@ -1,44 +1,48 @@
 package app.explore;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the Explore callbacks. None of the nine may be null, and equality compares
  * every callback.
  */
 public final class ExploreActions {
-    public final q2.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public final q2.c_2 onSearch;
+    public final Function1 onSearch;
 
-    public final q2.c_2 onGroupBy;
+    public final Function1 onGroupBy;
 
-    public final q2.a_2 onBack;
+    public final Function0 onBack;
 
-    public final q2.c_2 onSelectTable;
+    public final Function1 onSelectTable;
 
-    public final q2.c_2 onMeasure;
+    public final Function1 onMeasure;
 
-    public final q2.c_2 onFilterValue;
+    public final Function1 onFilterValue;
 
-    public final q2.a_2 onRetryQuery;
+    public final Function0 onRetryQuery;
 
-    public final q2.c_2 onFunction;
+    public final Function1 onFunction;
 
     /**
-     * Several parameters share type q2.c_2, so swapped positional arguments still compile. Callers
+     * Several parameters share type Function1, so swapped positional arguments still compile. Callers
      * must follow this order, which differs from the field declaration order.
      */
-    public ExploreActions(q2.a_2 onRetry, q2.c_2 onSearch, q2.c_2 onSelectTable, q2.c_2 onGroupBy, q2.c_2 onMeasure, q2.c_2 onFunction, q2.c_2 onFilterValue, q2.a_2 onRetryQuery, q2.a_2 onBack) {
+    public ExploreActions(Function0 onRetry, Function1 onSearch, Function1 onSelectTable, Function1 onGroupBy, Function1 onMeasure, Function1 onFunction, Function1 onFilterValue, Function0 onRetryQuery, Function0 onBack) {
         // Each check rejects null with the parameter's name. Because of this, hashCode can call
         // hashCode() on every field without a null test.
-        r2.j_2.e(onRetry, "onRetry");
-        r2.j_2.e(onSearch, "onSearch");
-        r2.j_2.e(onSelectTable, "onSelectTable");
-        r2.j_2.e(onGroupBy, "onGroupBy");
-        r2.j_2.e(onMeasure, "onMeasure");
-        r2.j_2.e(onFunction, "onFunction");
-        r2.j_2.e(onFilterValue, "onFilterValue");
-        r2.j_2.e(onRetryQuery, "onRetryQuery");
-        r2.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onSelectTable, "onSelectTable");
+        Intrinsics.checkNotNullParameter(onGroupBy, "onGroupBy");
+        Intrinsics.checkNotNullParameter(onMeasure, "onMeasure");
+        Intrinsics.checkNotNullParameter(onFunction, "onFunction");
+        Intrinsics.checkNotNullParameter(onFilterValue, "onFilterValue");
+        Intrinsics.checkNotNullParameter(onRetryQuery, "onRetryQuery");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         this.onRetry = onRetry;
         this.onSearch = onSearch;
         this.onSelectTable = onSelectTable;
@@ -63,31 +67,31 @@ public final class ExploreActions {
             return false;
         }
         ExploreActions that = (ExploreActions) object;
-        if (!r2.j_2.a(onRetry, that.onRetry)) {
+        if (!Intrinsics.areEqual(onRetry, that.onRetry)) {
             return false;
         }
-        if (!r2.j_2.a(onSearch, that.onSearch)) {
+        if (!Intrinsics.areEqual(onSearch, that.onSearch)) {
             return false;
         }
-        if (!r2.j_2.a(onSelectTable, that.onSelectTable)) {
+        if (!Intrinsics.areEqual(onSelectTable, that.onSelectTable)) {
             return false;
         }
-        if (!r2.j_2.a(onGroupBy, that.onGroupBy)) {
+        if (!Intrinsics.areEqual(onGroupBy, that.onGroupBy)) {
             return false;
         }
-        if (!r2.j_2.a(onMeasure, that.onMeasure)) {
+        if (!Intrinsics.areEqual(onMeasure, that.onMeasure)) {
             return false;
         }
-        if (!r2.j_2.a(onFunction, that.onFunction)) {
+        if (!Intrinsics.areEqual(onFunction, that.onFunction)) {
             return false;
         }
-        if (!r2.j_2.a(onFilterValue, that.onFilterValue)) {
+        if (!Intrinsics.areEqual(onFilterValue, that.onFilterValue)) {
             return false;
         }
-        if (!r2.j_2.a(onRetryQuery, that.onRetryQuery)) {
+        if (!Intrinsics.areEqual(onRetryQuery, that.onRetryQuery)) {
             return false;
         }
-        if (!r2.j_2.a(onBack, that.onBack)) {
+        if (!Intrinsics.areEqual(onBack, that.onBack)) {
             return false;
         }
         return true;

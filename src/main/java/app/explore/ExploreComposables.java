@@ -1,11 +1,14 @@
 package app.explore;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /** Composable lambdas shared by the Explore screen. */
 public abstract class ExploreComposables {
     /**
      * Created once at class load. Each wrapper holds a single shared lambda under a fixed key.
      */
-    public static final P.a_2 BACK_ICON = new P.a_2(1861352709, ArrowBackIcon.INSTANCE, false);
+    public static final ComposableLambda BACK_ICON = ComposableLambdaKt.composableLambdaInstance(1861352709, false, ArrowBackIcon.INSTANCE);
 
-    public static final P.a_2 INSTANCE = new P.a_2(-1611208665, NavigationRailContent.INSTANCE, false);
+    public static final ComposableLambda INSTANCE = ComposableLambdaKt.composableLambdaInstance(-1611208665, false, NavigationRailContent.INSTANCE);
 }

@@ -1,40 +1,45 @@
 package app.explore;
 
-import E.D_2;
-import E.F_2;
-import E.y0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.product.UiState;
+import app.ui.ComposeBridge;
 
-import d2.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambda that draws the Explore navigation items in a bar using the theme's color. */
-public final class ExploreContent implements q2.e_2 {
+public final class ExploreContent implements Function2 {
     /**
      * Only read during drawing; the captured state is passed on unchanged to the nav bar block.
      */
     public final UiState state;
 
-    public final q2.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public ExploreContent(UiState state, q2.c_2 onEvent) {
+    public ExploreContent(UiState state, Function1 onEvent) {
         this.state = state;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 that = (H.p_2) obj;
-        // Low two flag bits equal to 2 together with x() means this pass calls L() and draws
+    public final Object invoke(Object obj, Object obj2) {
+        Composer that = (Composer) obj;
+        // Low two flag bits equal to 2 together with getSkipping() means this pass skips and draws
         // nothing. Any other flag value always redraws.
-        if ((((Number) obj2).intValue() & 3) == 2 && that.x()) {
-            that.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && that.getSkipping()) {
+            that.skipToGroupEnd();
         } else {
-            // Read on every drawing pass, so the bar follows a new value behind F_2.a.
-            long color = ((D_2) that.k(F_2.a)).p;
-            q2.e_2 block = P.f_2.b(1440056988, new NavBarLambda(state, onEvent, 0), that);
-            y0_2.a(null, color, 0L, 0.0F, null, block, that, 196608);
+            // Read on every drawing pass, so the bar follows a new colour scheme.
+            long color = ComposeBridge.getSurface((ColorScheme) that.consume(ColorSchemeKt.getLocalColorScheme()));
+            Function3 block = ComposableLambdaKt.rememberComposableLambda(1440056988, true, new NavBarLambda(state, onEvent, 0), that, 54);
+            ComposeBridge.NavigationBar(null, color, 0L, 0.0F, null, block, that, 196608, 29);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

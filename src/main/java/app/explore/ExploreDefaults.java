@@ -1,19 +1,21 @@
 package app.explore;
 
-import H.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.resources.DefaultFactory;
+import app.strings.MetricsResourceProvider;
 
 /** Shared Explore defaults. */
 public abstract class ExploreDefaults {
-    public static final W0_2 exploreStyleLocal;
+    // Declared as the public supertype: Kotlin callers cannot see StaticProvidableCompositionLocal.
+    public static final ProvidableCompositionLocal exploreStyleLocal;
 
     public static final float exploreMaxWidth;
 
     static {
         // Runs once at class initialization. Both values are fixed afterwards.
-        DefaultFactory defaultFactory = new DefaultFactory(19);
-        exploreStyleLocal = new W0_2(defaultFactory);
+        MetricsResourceProvider defaultFactory = new MetricsResourceProvider(19);
+        exploreStyleLocal = new StaticProvidableCompositionLocal(defaultFactory);
         // Stored as a float, so it holds 640.0.
         exploreMaxWidth = 640;
     }

@@ -1,135 +1,147 @@
 package app.explore;
 
-import E.C0_2;
-import E.D_2;
-import E.F_2;
-
-import H.n0_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.product.UiState;
+import app.ui.ComposeBridge;
 
-import d2.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.explore.ui.B;
-
-import app.diff.K_2;
-import app.diff.c0_2;
-import app.diff.d0_2;
-import app.diff.f0;
 
 /**
- * Explore screen layout: a full-size column holding a navigation rail followed by
- * the weighted, padded Explore body.
+ * Wide layout: a full-size row holding the navigation rail followed by the weighted, padded
+ * screen body.
  */
-public final class ExploreScreen implements q2.e_2 {
+public final class ExploreScreen implements Function2 {
     public final UiState state;
 
-    public final q2.c_2 onSelectItem;
+    public final Function1 onSelectItem;
 
-    public final q2.a_2 onRetry;
+    public final Function0 onRetryOverview;
 
-    public final q2.c_2 onSearch;
+    public final Function1 onMetric;
 
-    public final q2.a_2 onBack;
+    public final Function0 onRetryRemovals;
 
     public final ExploreActions actions;
 
-    public final Q.i_2 theme;
+    public final SaveableStateHolder stateHolder;
 
-    public ExploreScreen(UiState state, q2.c_2 onSelectItem, q2.a_2 onRetry, q2.c_2 onSearch, q2.a_2 onBack, ExploreActions actions, Q.i_2 theme) {
+    public ExploreScreen(UiState state, Function1 onSelectItem, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder) {
         this.state = state;
         this.onSelectItem = onSelectItem;
-        this.onRetry = onRetry;
-        this.onSearch = onSearch;
-        this.onBack = onBack;
+        this.onRetryOverview = onRetryOverview;
+        this.onMetric = onMetric;
+        this.onRetryRemovals = onRetryRemovals;
         this.actions = actions;
-        this.theme = theme;
+        this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 $composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            T.n_2 hostModifier = T.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            d0_2 columnPolicy = c0_2.b(q.k_2.a, T.b_2.m, $composer, 0);
+            Modifier.Companion hostModifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
 
-            int columnHash = $composer.P_3;
-            n0_2 columnLocals = $composer.m();
-            T.q_2 columnModifier = T.a_2.d($composer, fillMaxSize);
-            r0.k_2.c.getClass();
-            r0.i_2 nodeConstructor = r0.j_2.b;
-            // Either a new node is built (O true) or the existing one is reused. The setters below
-            // must run in this order for both the column and the box.
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            int rowHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            // Either a new node is built (inserting) or the existing one is reused. The setters
+            // below must run in this order for both the row and the box.
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.P($composer, columnPolicy, setMeasurePolicy);
-            r0.h_2 setLocals = r0.j_2.e;
-            H.d_2.P($composer, columnLocals, setLocals);
-            r0.h_2 setCompositeHash = r0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set($composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set($composer, rowLocals, setLocals);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on first creation or when the stored value differs from
-            // columnHash.
-            if ($composer.O || !r2.j_2.a($composer.G(), columnHash)) {
-                A.m_2.n(columnHash, $composer, columnHash, setCompositeHash);
+            // rowHash.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(rowHash));
+                $composer.apply(Integer.valueOf(rowHash), setCompositeHash);
             }
 
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.P($composer, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set($composer, rowModifier, setModifier);
 
-            f0 columnScope = f0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            C0_2.a(null, ((D_2) $composer.k(F_2.a)).p, 0L, ExploreComposables.INSTANCE, null,
-                    P.f_2.b(-2147122715, new NavBarLambda(state, onSelectItem, 1), $composer), $composer, 199680);
-            // Weighted with fill true, so the body takes the height left after the nav bar.
-            T.q_2 bodyModifier = T.a_2.b(columnScope.a(hostModifier, true).d(androidx.compose.foundation.layout.b_2.b), new K_2(3, 3));
-            p0.F_2 boxPolicy = q.n_2.d(T.b_2.d, false);
+            ComposeBridge.NavigationRail(null, ComposeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, (Function3) ExploreComposables.INSTANCE, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2147122715, true, new NavBarLambda(state, onSelectItem, 1), $composer, 54), $composer, 199680, 21);
+            // Weighted with fill true, so the body takes the width left after the rail.
+            Modifier bodyModifier = WindowInsetsPadding_skikoKt.safeDrawingPadding(rowScope.weight(hostModifier, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int boxHash = $composer.P_3;
-            n0_2 boxLocals = $composer.m();
-            T.q_2 boxModifier = T.a_2.d($composer, bodyModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            int boxHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bodyModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
 
-            H.d_2.P($composer, boxPolicy, setMeasurePolicy);
-            H.d_2.P($composer, boxLocals, setLocals);
-            if ($composer.O || !r2.j_2.a($composer.G(), boxHash)) {
-                A.m_2.n(boxHash, $composer, boxHash, setCompositeHash);
+            ComposeBridge.set($composer, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, boxLocals, setLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(boxHash));
+                $composer.apply(Integer.valueOf(boxHash), setCompositeHash);
             }
 
-            H.d_2.P($composer, boxModifier, setModifier);
-            $composer.Q(-2030400573);
-            boolean changed = $composer.f(onSelectItem);
-            Object remembered = $composer.G();
+            ComposeBridge.set($composer, boxModifier, setModifier);
+            $composer.startReplaceGroup(-2030400573);
+            boolean changed = $composer.changed(onSelectItem);
+            Object remembered = $composer.rememberedValue();
             // The wrapper is rebuilt only when onSelectItem changes or nothing is stored yet.
-            // Otherwise the same instance is reused, so B.f sees a stable callback.
-            if (changed || remembered == H.l_2.a) {
-                remembered = new EventAction(2, onSelectItem);
-                $composer.a0(remembered);
+            // Otherwise the same instance is reused, so StateRouter sees a stable callback.
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new OverviewNavAction(2, onSelectItem);
+                $composer.updateRememberedValue(remembered);
             }
 
-            q2.a_2 onNav = (q2.a_2) remembered;
-            $composer.p(false);
+            Function0 onNav = (Function0) remembered;
+            $composer.endReplaceGroup();
 
-            B.f(state, onRetry, onSearch, onBack, actions, theme, onNav, $composer, 0);
-            // Closes the box. The next p(true) closes the column, in reverse of the order they
+            app.explore.ui.ExploreComposables.StateRouter(state, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder, onNav, $composer, 0);
+            // Closes the box. The next endNode() closes the row, in reverse of the order they
             // were opened.
-            $composer.p(true);
+            $composer.endNode();
 
-            $composer.p(true);
+            $composer.endNode();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

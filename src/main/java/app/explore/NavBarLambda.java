@@ -1,93 +1,102 @@
 package app.explore;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.NavigationRailKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 import app.product.Screen;
 import app.product.UiState;
+import app.ui.ComposeBridge;
 
-import d2.y_2;
-
-import E.C0_2;
-import E.y0_2;
-
-import app.diff.e0_2;
-import app.diff.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 fills a NavigationBar and any other variant fills a NavigationRail. Both add one item
  * per Screen.ENTRIES in declaration order.
  */
-public final class NavBarLambda implements q2.f_2 {
+public final class NavBarLambda implements Function3 {
     public final int variant;
     public final UiState uiState;
-    public final q2.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public NavBarLambda(UiState uiState, q2.c_2 onNavigate, int i) {
+    public NavBarLambda(UiState uiState, Function1 onNavigate, int i) {
         this.variant = i;
         this.uiState = uiState;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                e0_2 rowScope = (e0_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r2.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // flags folds the scope's change state into bits 4 or 2 when the caller left bits
                 // 0b110 clear. The same value drives the skip check and the scope bits passed on.
-                int flags = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
-                if ((flags & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                int flags = (intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
+                if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The item whose screen equals uiState.screen is marked selected. The click
                     // action is rebuilt only when onNavigate or that screen changed.
                     for (Screen screen : (Iterable<Screen>) Screen.ENTRIES) {
                         boolean z = screen == this.uiState.screen;
-                        composer.Q(-1192453045);
-                        q2.c_2 onNavigate = this.onNavigate;
-                        boolean changed = composer.f(onNavigate) | composer.f(screen);
-                        Object rememberedValue = composer.G();
-                        if (changed || rememberedValue == H.l_2.a) {
+                        composer.startReplaceGroup(-1192453045);
+                        Function1 onNavigate = this.onNavigate;
+                        boolean changed = composer.changed(onNavigate) | composer.changed(screen);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new NavSelectAction(onNavigate, screen, 0);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        q2.a_2 onClick = (q2.a_2) rememberedValue;
-                        composer.p(false);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endReplaceGroup();
                         // flags & 0xe forwards only the scope's change bits, merged with fixed
                         // flags for the other arguments.
-                        y0_2.b(rowScope, z, onClick, P.f_2.b(-418882058, new NavItemLambda(screen, 0), composer), null, false, P.f_2.b(1777644307, new NavItemLambda(screen, 1), composer), true, null, null, composer, flags & 0xe | 0xd80c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, z, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-418882058, true, new NavItemLambda(screen, 0), composer, 54), null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(1777644307, true, new NavItemLambda(screen, 1), composer, 54), true, null, null, composer, flags & 0xe | 0xd80c00, 408);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                w_2 columnScope = (w_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r2.j_2.e(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // The rail scope is not checked for changes, so skipping tests mask 0x11 against
                 // 16 on the incoming flags alone.
-                if ((intValue2 & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A spacer of size 8 is placed before the first rail item.
-                    q.c_2.c(composer2, androidx.compose.foundation.layout.b_2.d(T.n_2.a, 8));
+                    SpacerKt.Spacer(ComposeBridge.height(Modifier.Companion, 8), composer2, 0);
                     for (Screen screen2 : (Iterable<Screen>) Screen.ENTRIES) {
                         boolean z2 = screen2 == this.uiState.screen;
-                        composer2.Q(435824826);
-                        q2.c_2 onNavigate2 = this.onNavigate;
-                        boolean changed2 = composer2.f(onNavigate2) | composer2.f(screen2);
-                        Object rememberedValue2 = composer2.G();
-                        if (changed2 || rememberedValue2 == H.l_2.a) {
+                        composer2.startReplaceGroup(435824826);
+                        Function1 onNavigate2 = this.onNavigate;
+                        boolean changed2 = composer2.changed(onNavigate2) | composer2.changed(screen2);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new NavSelectAction(onNavigate2, screen2, 1);
-                            composer2.a0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
-                        q2.a_2 onClick2 = (q2.a_2) rememberedValue2;
-                        composer2.p(false);
-                        C0_2.b(z2, onClick2, P.f_2.b(-829767838, new NavItemLambda(screen2, 2), composer2), null, false, P.f_2.b(2028586789, new NavItemLambda(screen2, 3), composer2), true, null, null, composer2, 1769856);
+                        Function0 onClick2 = (Function0) rememberedValue2;
+                        composer2.endReplaceGroup();
+                        NavigationRailKt.NavigationRailItem(z2, onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-829767838, true, new NavItemLambda(screen2, 2), composer2, 54), null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(2028586789, true, new NavItemLambda(screen2, 3), composer2, 54), true, null, null, composer2, 1769856, 408);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,25 +2,27 @@ package app.explore;
 
 import app.product.Screen;
 
-import d2.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Navigates to the captured screen. variant is stored but never changes what a() does.
+ * Navigates to the captured screen. variant is stored but never changes what invoke() does.
  */
-public final class NavSelectAction implements q2.a_2 {
+public final class NavSelectAction implements Function0 {
     public final int variant;
-    public final q2.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final Screen screen;
 
-    public NavSelectAction(q2.c_2 onNavigate, Screen screen, int i) {
+    public NavSelectAction(Function1 onNavigate, Screen screen, int i) {
         this.variant = i;
         this.onNavigate = onNavigate;
         this.screen = screen;
     }
 
     @Override
-    public final Object a() {
-        this.onNavigate.k(this.screen);
-        return y_2.a;
+    public final Object invoke() {
+        this.onNavigate.invoke(this.screen);
+        return Unit.INSTANCE;
     }
 }

@@ -1,136 +1,155 @@
 package app.explore;
 
-import A0.M_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import E.A1_2;
-import E.D_2;
-import E.F_2;
-import E.X_2;
-import E.w1_2;
-import E.z1_2;
-
-import H.W0_2;
-import H.n0_2;
-
-import a0.V_2;
-
-import app.resources.StringResources;
-
-import app.explore.ui.y_2;
+import app.strings.AppStrings;
+import app.ui.ComposeBridge;
 
 import java.util.ArrayList;
 
-import app.diff.v_2;
-import app.diff.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Navigation rail content: a bar chart icon above a bold label, both in the theme color. */
-public final class NavigationRailContent implements q2.f_2 {
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** Navigation rail header: a bar chart icon above a bold label, both in the theme color. */
+public final class NavigationRailContent implements Function3 {
     public static final NavigationRailContent INSTANCE = new NavigationRailContent();
 
+    /** The bar chart vector, built on the first pass. */
+    private static ImageVector barChartIcon;
+
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        w_2 railScope = (w_2) obj;
-        H.p_2 $composer = (H.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope railScope = (ColumnScope) obj;
+        Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Rejects a null scope, naming the receiver in the error.
-        r2.j_2.e(railScope, "$this$NavigationRail");
+        Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
         // This three-argument lambda tests mask 0x11 against 16, not the 3 and 2 used by
         // two-argument ones.
-        if ((changed & 0x11) == 16 && $composer.x()) {
-            $composer.L();
+        if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            T.g_2 horizontalAlignment = T.b_2.q;
-            T.n_2 modifier = T.n_2.a;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
             // Only vertical padding is set here. 16 is the value given, and the horizontal
             // argument stays 0.
-            T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 16, 1);
-            v_2 columnPolicy = q.t_2.a(q.k_2.c, horizontalAlignment, $composer, 48);
-            int compositeHash = $composer.P_3;
-            n0_2 locals = $composer.m();
+            Modifier paddedModifier = ComposeBridge.padding(modifier, 0.0F, 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+            int compositeHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
 
-            T.q_2 columnModifier = T.a_2.d($composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
 
-            r0.k_2.c.getClass();
-            r0.i_2 nodeConstructor = r0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Either a new column node is created or the existing one is reused. The measure
             // policy, locals, hash and modifier are then applied in that order.
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
 
-            H.d_2.P($composer, columnPolicy, r0.j_2.f);
-            H.d_2.P($composer, locals, r0.j_2.e);
-            r0.h_2 setCompositeHash = r0.j_2.g;
+            ComposeBridge.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on first creation or when it no longer matches the stored value.
-            if ($composer.O || !r2.j_2.a($composer.G(), compositeHash)) {
-                A.m_2.n(compositeHash, $composer, compositeHash, setCompositeHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(compositeHash));
+                $composer.apply(Integer.valueOf(compositeHash), setCompositeHash);
             }
-            H.d_2.P($composer, columnModifier, r0.j_2.d);
+            ComposeBridge.set($composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
-            g0.e_2 barChart = c3.l_2.a_3;
+            ImageVector barChart = barChartIcon;
             // Built once, then kept in the shared static field. Every later pass reuses that
             // vector.
             if (barChart == null) {
 
-                g0.d_2 builder = new g0.d_2("Filled.BarChart", false);
+                ImageVector.Builder builder = ComposeBridge.ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, VectorKt.getDefaultTintColor(), VectorKt.getDefaultTintBlendMode(), false);
 
-                int fillType = y_2.a;
-                long color = a0.v_2.b;
-                V_2 firstFill = new V_2(color);
+                int fillType = VectorKt.getDefaultFillType();
+                long color = ColorKt.Color(0xFF000000);
+                SolidColor firstFill = ComposeBridge.SolidColor(color);
                 // Each bar gets its own node list and fill and is added to the builder in order.
                 // All three fills use the same color value.
                 ArrayList firstBar = new ArrayList<>(32);
                 {
-                    firstBar.add(new g0.l_2(4.0F, 9.0F));
-                    firstBar.add(new g0.o_2(4.0F));
-                    firstBar.add(new g0.r_2(11.0F));
-                    firstBar.add(new g0.o_2(-4.0F));
-                    g0.h_2 close = g0.h_2.b;
+                    firstBar.add(new PathNode.MoveTo(4.0F, 9.0F));
+                    firstBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                    firstBar.add(new PathNode.RelativeVerticalTo(11.0F));
+                    firstBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                    PathNode.Close close = PathNode.Close.INSTANCE;
                     firstBar.add(close);
                 }
-                g0.d_2.a(builder, firstBar, firstFill);
+                ComposeBridge.addPath(builder, firstBar, fillType, VectorKt.DefaultPathName, firstFill);
 
-                V_2 secondFill = new V_2(color);
+                SolidColor secondFill = ComposeBridge.SolidColor(color);
                 ArrayList secondBar = new ArrayList<>(32);
                 {
-                    secondBar.add(new g0.l_2(16.0F, 13.0F));
-                    secondBar.add(new g0.o_2(4.0F));
-                    secondBar.add(new g0.r_2(7.0F));
-                    secondBar.add(new g0.o_2(-4.0F));
-                    secondBar.add(g0.h_2.b);
+                    secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
+                    secondBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                    secondBar.add(new PathNode.RelativeVerticalTo(7.0F));
+                    secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                    secondBar.add(PathNode.Close.INSTANCE);
                 }
-                g0.d_2.a(builder, secondBar, secondFill);
+                ComposeBridge.addPath(builder, secondBar, fillType, VectorKt.DefaultPathName, secondFill);
 
-                V_2 thirdFill = new V_2(color);
+                SolidColor thirdFill = ComposeBridge.SolidColor(color);
                 ArrayList thirdBar = new ArrayList<>(32);
                 {
-                    thirdBar.add(new g0.l_2(10.0F, 4.0F));
-                    thirdBar.add(new g0.o_2(4.0F));
-                    thirdBar.add(new g0.r_2(16.0F));
-                    thirdBar.add(new g0.o_2(-4.0F));
-                    thirdBar.add(g0.h_2.b);
+                    thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
+                    thirdBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                    thirdBar.add(new PathNode.RelativeVerticalTo(16.0F));
+                    thirdBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                    thirdBar.add(PathNode.Close.INSTANCE);
                 }
-                g0.d_2.a(builder, thirdBar, thirdFill);
-                barChart = builder.b();
-                c3.l_2.a_3 = barChart;
+                ComposeBridge.addPath(builder, thirdBar, fillType, VectorKt.DefaultPathName, thirdFill);
+                barChart = builder.build();
+                barChartIcon = barChart;
             }
 
-            W0_2 localColors = F_2.a;
-            X_2.a(barChart, null, null, ((D_2) $composer.k(localColors)).a, $composer, 48, 4);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            ComposeBridge.Icon(barChart, null, null, ComposeBridge.getPrimary((ColorScheme) $composer.consume(localColors)), $composer, 48, 4);
 
             // Leaves a gap of 6 between the icon and the label.
-            q.c_2.c($composer, androidx.compose.foundation.layout.b_2.d(modifier, 6));
-            String label = g3.c_2.D((j3.w_2) StringResources.railLabel.getValue(), $composer);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 6), $composer, 0);
+            String label = StringResourcesKt.stringResource((StringResource) AppStrings.railLabel.getValue(), $composer, 0);
 
-            M_2 textStyle = ((z1_2) $composer.k(A1_2.a)).n;
-            F0.k_2 fontWeight = F0.k_2.i;
-            w1_2.b(label, null, ((D_2) $composer.k(localColors)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65498);
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ComposeBridge.Text(label, null, ComposeBridge.getPrimary((ColorScheme) $composer.consume(localColors)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65498);
 
-            $composer.p(true);
+            $composer.endNode();
         }
-        return d2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,29 @@ package app.explore;
 import app.explore.ui.ExploreComposables;
 import app.product.UiState;
 
-import d2.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body placed under the compact-layout provider. It picks PaneContent when compact and
  * SurfaceContent otherwise, always passing changed flags of 0.
  */
-public final class ScaffoldBodyLambda implements q2.e_2 {
+public final class ScaffoldBodyLambda implements Function2 {
     public final UiState uiState;
-    public final q2.c_2 onOverviewEvent;
-    public final q2.a_2 onChartAction;
-    public final q2.c_2 onNavigate;
-    public final q2.a_2 onSecondaryChartAction;
-    public final DisplayMode displayMode;
-    public final Q.i_2 sizeClass;
+    public final Function1 onOverviewEvent;
+    public final Function0 onChartAction;
+    public final Function1 onNavigate;
+    public final Function0 onSecondaryChartAction;
+    public final ExploreActions displayMode;
+    public final SaveableStateHolder sizeClass;
     public final boolean compact;
 
-    public ScaffoldBodyLambda(boolean compact, UiState uiState, q2.c_2 onOverviewEvent, q2.a_2 onChartAction, q2.c_2 onNavigate, q2.a_2 onSecondaryChartAction, DisplayMode displayMode, Q.i_2 sizeClass) {
+    public ScaffoldBodyLambda(boolean compact, UiState uiState, Function1 onOverviewEvent, Function0 onChartAction, Function1 onNavigate, Function0 onSecondaryChartAction, ExploreActions displayMode, SaveableStateHolder sizeClass) {
         this.compact = compact;
         this.uiState = uiState;
         this.onOverviewEvent = onOverviewEvent;
@@ -31,27 +37,27 @@ public final class ScaffoldBodyLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        // The body is skipped only when the low two bits equal 2 and composer.x() allows it;
-        // composer.L() is called instead of emitting content.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() allows it;
+        // composer.skipToGroupEnd() is called instead of emitting content.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.compact) {
-            // Each branch opens a group under its own key and closes it with p(false). Distinct
-            // keys keep the two layouts in separate groups when compact flips.
-            composer.Q(-1590497324);
-            q2.a_2 secondaryAction = this.onSecondaryChartAction;
-            DisplayMode displayMode = this.displayMode;
+            // Each branch opens a group under its own key and closes it with endReplaceGroup().
+            // Distinct keys keep the two layouts in separate groups when compact flips.
+            composer.startReplaceGroup(-1590497324);
+            Function0 secondaryAction = this.onSecondaryChartAction;
+            ExploreActions displayMode = this.displayMode;
             ExploreComposables.PaneContent(this.uiState, this.onOverviewEvent, this.onChartAction, this.onNavigate, secondaryAction, displayMode, this.sizeClass, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-1590357421);
-            q2.a_2 secondaryAction2 = this.onSecondaryChartAction;
-            DisplayMode displayMode2 = this.displayMode;
+            composer.startReplaceGroup(-1590357421);
+            Function0 secondaryAction2 = this.onSecondaryChartAction;
+            ExploreActions displayMode2 = this.displayMode;
             ExploreComposables.SurfaceContent(this.uiState, this.onOverviewEvent, this.onChartAction, this.onNavigate, secondaryAction2, displayMode2, this.sizeClass, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,46 @@
 package app.explore;
 
 import app.chart.ui.ChartComposablesKt;
-import app.explore.ui.ContentScreens;
+import app.explore.ui.ExploreUi;
 import app.overview.ApiOverview;
 import app.product.UiState;
 import app.ui.resources.TableSearchUi;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.Modifier;
 
-import d2.y_2;
+import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 wraps the body in a full-size box with constraints. variant 1 picks the content from
  * uiState.screen.
  */
-public final class ScaffoldContentLambda implements q2.e_2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final int variant;
     public final UiState uiState;
-    public final q2.a_2 onChartAction;
-    public final q2.a_2 onSecondaryChartAction;
-    public final q2.c_2 onOverviewEvent;
-    // A q2.c_2 for variant 0, a q2.a_2 for variant 1.
-    public final d2.e_2 navigation;
-    public final DisplayMode displayMode;
+    public final Function0 onChartAction;
+    public final Function0 onSecondaryChartAction;
+    public final Function1 onOverviewEvent;
+    // A Function1 for variant 0, a Function0 for variant 1.
+    public final Function navigation;
+    public final ExploreActions displayMode;
 
     /**
-     * Sets variant 1. navigation must be a q2.a_2, because it is cast to that type when passed to
-     * ScreenContent.
+     * Sets variant 1. navigation must be a Function0, because it is cast to that type when passed
+     * to the Removals screen.
      */
-    public ScaffoldContentLambda(UiState uiState, q2.a_2 onChartAction, q2.a_2 onSecondaryChartAction, q2.c_2 onOverviewEvent, q2.a_2 navigation, DisplayMode displayMode) {
+    public ScaffoldContentLambda(UiState uiState, Function0 onChartAction, Function0 onSecondaryChartAction, Function1 onOverviewEvent, Function0 navigation, ExploreActions displayMode) {
         this.variant = 1;
         this.uiState = uiState;
         this.onChartAction = onChartAction;
@@ -39,9 +51,9 @@ public final class ScaffoldContentLambda implements q2.e_2 {
     }
 
     /**
-     * Sets variant 0. navigation is a q2.c_2 and is forwarded as onNavigate.
+     * Sets variant 0. navigation is a Function1 and is forwarded as onNavigate.
      */
-    public ScaffoldContentLambda(UiState uiState, q2.c_2 onOverviewEvent, q2.a_2 onChartAction, q2.c_2 navigation, q2.a_2 onSecondaryChartAction, DisplayMode displayMode) {
+    public ScaffoldContentLambda(UiState uiState, Function1 onOverviewEvent, Function0 onChartAction, Function1 navigation, Function0 onSecondaryChartAction, ExploreActions displayMode) {
         this.variant = 0;
         this.uiState = uiState;
         this.onOverviewEvent = onOverviewEvent;
@@ -52,63 +64,63 @@ public final class ScaffoldContentLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // sizeClass is read from the composer on every pass and handed down, so it is
                     // never cached in this object.
-                    Q.i_2 sizeClass = c3.d_2.G(composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-                    q2.a_2 secondaryAction = this.onSecondaryChartAction;
-                    DisplayMode displayMode = this.displayMode;
+                    SaveableStateHolder sizeClass = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Function0 secondaryAction = this.onSecondaryChartAction;
+                    ExploreActions displayMode = this.displayMode;
                     UiState uiState = this.uiState;
-                    q2.c_2 onOverviewEvent = this.onOverviewEvent;
-                    q2.a_2 onChartAction = this.onChartAction;
-                    q2.c_2 navigate = (q2.c_2) this.navigation;
-                    q.c_2.a(fillElement, null, false, P.f_2.b(-44449025, new BoxWithConstraintsLambda(uiState, onOverviewEvent, onChartAction, navigate, secondaryAction, displayMode, sizeClass), composer), composer, 3078);
+                    Function1 onOverviewEvent = this.onOverviewEvent;
+                    Function0 onChartAction = this.onChartAction;
+                    Function1 navigate = (Function1) this.navigation;
+                    BoxWithConstraintsKt.BoxWithConstraints(fillElement, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-44449025, true, new BoxWithConstraintsLambda(uiState, onOverviewEvent, onChartAction, navigate, secondaryAction, displayMode, sizeClass), composer, 54), composer, 3078, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     UiState uiState2 = this.uiState;
-                    // The branches depend on Screen's declaration order: ordinal 0 is the chart
-                    // placeholder, 1 the overview content, 2 the data screen and 3 the API
-                    // overview. Reordering the constants changes what shows.
+                    // The branches depend on Screen's declaration order: ordinal 0 is the overview,
+                    // 1 the removals, 2 the data screen and 3 the API overview. Reordering the
+                    // constants changes what shows.
                     int ordinal = uiState2.screen.ordinal();
                     if (ordinal == 0) {
-                        composer2.Q(-827880679);
-                        q2.a_2 secondaryAction2 = this.onSecondaryChartAction;
-                        ChartComposablesKt.LoadingPlaceholder(uiState2.chart, this.onChartAction, secondaryAction2, composer2, 0);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-827880679);
+                        Function0 secondaryAction2 = this.onSecondaryChartAction;
+                        ChartComposablesKt.ResultContent(uiState2.overview, this.onChartAction, secondaryAction2, composer2, 0);
+                        composer2.endReplaceGroup();
                     } else if (ordinal == 1) {
-                        composer2.Q(-827877778);
-                        ContentScreens.ScreenContent(uiState2.overview, uiState2.removals, this.onOverviewEvent, (q2.a_2) this.navigation, composer2, 0);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-827877778);
+                        ExploreUi.stateContent(uiState2.removals, uiState2.removalsMetric, this.onOverviewEvent, (Function0) this.navigation, composer2, 0);
+                        composer2.endReplaceGroup();
                     } else if (ordinal == 2) {
-                        composer2.Q(-827873876);
-                        DisplayMode displayMode2 = this.displayMode;
+                        composer2.startReplaceGroup(-827873876);
+                        ExploreActions displayMode2 = this.displayMode;
                         // Every table callback comes from displayMode; uiState supplies only the
                         // explore data.
-                        TableSearchUi.DataScreen(uiState2.explore, displayMode2.onSelectTable, displayMode2.onQueryChange, displayMode2.onSortChange, displayMode2.onFilterChange, displayMode2.onPageChange, displayMode2.onRowClick, displayMode2.onRefresh, displayMode2.onClearFilters, composer2, 0);
-                        composer2.p(false);
+                        TableSearchUi.DataScreen(uiState2.explore, displayMode2.onRetry, displayMode2.onSearch, displayMode2.onSelectTable, displayMode2.onGroupBy, displayMode2.onMeasure, displayMode2.onFunction, displayMode2.onFilterValue, displayMode2.onRetryQuery, composer2, 0);
+                        composer2.endReplaceGroup();
                     } else if (ordinal != 3) {
-                        composer2.Q(-827881667);
-                        composer2.p(false);
-                        throw new A2.v_2();
+                        composer2.startReplaceGroup(-827881667);
+                        composer2.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     } else {
-                        composer2.Q(-827858644);
+                        composer2.startReplaceGroup(-827858644);
                         ApiOverview.OverviewContent(0, composer2);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.overview;
 
-import core.EmptyResourceSet;
-import functions.ComposeLambda1;
-import support.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays a chosen dropdown string to onSelect. Mode 1 turns "All" into null; every other mode
  * drops "row count" without calling onSelect.
  */
-public final class FilterSelector implements ComposeLambda1 {
+public final class FilterSelector implements Function1 {
     public final int mode;
-    public final ComposeLambda1 onSelect;
+    public final Function1 onSelect;
 
-    public FilterSelector(int mode, ComposeLambda1 onSelect) {
+    public FilterSelector(int mode, Function1 onSelect) {
         this.mode = mode;
         this.onSelect = onSelect;
     }
@@ -24,21 +24,21 @@ public final class FilterSelector implements ComposeLambda1 {
         switch (i) {
             case 0:
                 // A null value fails here before any comparison or callback.
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (!it.equals("row count")) {
                     this.onSelect.invoke(it);
                 }
-                return EmptyResourceSet.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter(it, "it");
-                this.onSelect.invoke(Checks.areEqual(it, "All") ? null : it);
-                return EmptyResourceSet.INSTANCE;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.onSelect.invoke(Intrinsics.areEqual(it, "All") ? null : it);
+                return Unit.INSTANCE;
             default:
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (!it.equals("row count")) {
                     this.onSelect.invoke(it);
                 }
-                return EmptyResourceSet.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.overview;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header entry carrying a title and a count; two headers are equal only when both fields
@@ -11,7 +11,7 @@ public final class HeaderItem implements ListEntry {
     public final int count;
 
     public HeaderItem(String str, int i) {
-        Checks.checkParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.count = i;
     }
@@ -24,7 +24,7 @@ public final class HeaderItem implements ListEntry {
             return false;
         }
         HeaderItem headerItem = (HeaderItem) obj;
-        return Checks.areEqual(this.title, headerItem.title) && this.count == headerItem.count;
+        return Intrinsics.areEqual(this.title, headerItem.title) && this.count == headerItem.count;
     }
 
     public final int hashCode() {

@@ -2,18 +2,19 @@ package app.overview;
 
 import app.chart.ui.ChartComposablesKt;
 import app.product.RemovalsData;
-import core.EmptyResourceSet;
-import functions.ComposeLambda2;
-import graphics.ColorValue;
-import palette.ChartPalette;
-import runtime.Composer;
+import app.theme.ChartPalette;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chart slot content picked by index. Case 0 draws the timeline summary, and cases 1 to 3 draw bar
  * charts for byCountry, byProduct and byReason. Each uses a fixed entry of ChartPalette.colors (0,
  * 1, 3, 4), so the palette needs at least five entries.
  */
-public final class IconRowContent implements ComposeLambda2 {
+public final class IconRowContent implements Function2 {
     public final int index;
     public final RemovalsData resources;
 
@@ -30,36 +31,36 @@ public final class IconRowContent implements ComposeLambda2 {
                 // Draws unless the low two flag bits read 2 and the composer is skipping; only in
                 // that case is the chart skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ChartComposablesKt.SummaryChart(this.resources.timeline, null, ((ColorValue) ChartPalette.colors.get(0)).value, 210, composer, 3072);
+                    ChartComposablesKt.SummaryChart(this.resources.timeline, null, ChartPalette.colorAt(0), 210, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResourceSet.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ChartComposablesKt.DrawBarChart(this.resources.byCountry, null, ((ColorValue) ChartPalette.colors.get(1)).value, false, false, composer2, 0, 26);
+                    ChartComposablesKt.DrawBarChart(this.resources.byCountry, null, ChartPalette.colorAt(1), false, false, composer2, 0, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return EmptyResourceSet.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ChartComposablesKt.DrawBarChart(this.resources.byProduct, null, ((ColorValue) ChartPalette.colors.get(3)).value, false, false, composer3, 0, 26);
+                    ChartComposablesKt.DrawBarChart(this.resources.byProduct, null, ChartPalette.colorAt(3), false, false, composer3, 0, 26);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return EmptyResourceSet.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Every index above 2 reaches this branch and draws the byReason chart.
-                    ChartComposablesKt.DrawBarChart(this.resources.byReason, null, ((ColorValue) ChartPalette.colors.get(4)).value, false, false, composer4, 0, 26);
+                    ChartComposablesKt.DrawBarChart(this.resources.byReason, null, ChartPalette.colorAt(4), false, false, composer4, 0, 26);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return EmptyResourceSet.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

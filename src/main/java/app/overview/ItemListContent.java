@@ -1,19 +1,18 @@
 package app.overview;
 
 import actions.TableSelectAction;
-import app.animation.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.product.ExploreUiState;
 import app.ui.resources.TableSearchUi;
-import core.EmptyResourceSet;
-import functions.ComposeAction0;
-import functions.ComposeLambda1;
-import functions.ComposeLambda4;
-import lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.TableOptions;
-import runtime.Composer;
-import runtime.Remembered;
-import support.Checks;
-import support.LambdaBase;
 
 import java.util.List;
 
@@ -21,12 +20,12 @@ import java.util.List;
  * Renders one lazy-list row by index. HeaderItem entries become a category count label, and
  * TableItem entries become a selectable table row.
  */
-public final class ItemListContent extends LambdaBase implements ComposeLambda4 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List rows;
     public final ExploreUiState state;
-    public final ComposeLambda1 onRowAction;
+    public final Function1 onRowAction;
 
-    public ItemListContent(List rows, ExploreUiState state, ComposeLambda1 onRowAction) {
+    public ItemListContent(List rows, ExploreUiState state, Function1 onRowAction) {
         super(4);
         this.rows = rows;
         this.state = state;
@@ -34,9 +33,9 @@ public final class ItemListContent extends LambdaBase implements ComposeLambda4 
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int scopeFlag;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) comparable).intValue();
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -62,36 +61,36 @@ public final class ItemListContent extends LambdaBase implements ComposeLambda4 
                 composer.startReplaceGroup(843511416);
                 HeaderItem headerItem = (HeaderItem) entry;
                 TableSearchUi.CategoryCountLabel(headerItem.title, headerItem.count, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (entry instanceof TableItem) {
                 composer.startReplaceGroup(843514018);
                 TableOptions tableOptions = ((TableItem) entry).table;
                 // A row is selected when its table name equals state.selected. A null selection
                 // matches only a null table name.
-                boolean isSelected = Checks.areEqual(tableOptions.table, this.state.selected);
+                boolean isSelected = Intrinsics.areEqual(tableOptions.table, this.state.selected);
                 composer.startReplaceGroup(843518614);
-                ComposeLambda1 composeLambda1 = this.onRowAction;
+                Function1 composeLambda1 = this.onRowAction;
                 // Non-short-circuit | makes both checks run on every pass. A new callback or entry
                 // builds a new TableSelectAction, while unchanged rows reuse the stored one.
                 boolean changed = composer.changed(composeLambda1) | composer.changedInstance(entry);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Remembered.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TableSelectAction(composeLambda1, (TableItem) entry);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeAction0 onClick = (ComposeAction0) remembered;
-                composer.endGroup(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 TableSearchUi.TableRowItem(tableOptions, isSelected, onClick, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other ListEntry type closes its group first, then throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 composer.startReplaceGroup(843510006);
-                composer.endGroup(false);
-                throw new UnmatchedBranchException();
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        return EmptyResourceSet.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.overview;
 
-import functions.ComposeLambda3;
-import runtime.Composer;
-import support.Checks;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a dropdown value to its display text: "All" shows fallbackLabel and any other value shows
  * itself. A null value fails the check.
  */
-public final class LabelMapper implements ComposeLambda3 {
+public final class LabelMapper implements Function3 {
     public final String fallbackLabel;
 
     public LabelMapper(String fallbackLabel) {
@@ -20,10 +20,10 @@ public final class LabelMapper implements ComposeLambda3 {
         String it = (String) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceGroup(580235564);
-        String str = Checks.areEqual(it, "All") ? this.fallbackLabel : it;
-        composer.endGroup(false);
+        String str = Intrinsics.areEqual(it, "All") ? this.fallbackLabel : it;
+        composer.endReplaceGroup();
         return str;
     }
 }

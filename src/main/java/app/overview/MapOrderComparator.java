@@ -3,7 +3,7 @@ package app.overview;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 
-import compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import model.TableOptions;
 
 /**
@@ -38,7 +38,7 @@ public final class MapOrderComparator implements Comparator {
                 if (str3 == null) {
                     str3 = tableOptions2.table;
                 }
-                return Comparisons.compareValues(str2, str3);
+                return ComparisonsKt.compareValues(str2, str3);
             default:
                 TableOptions tableOptions3 = (TableOptions) obj;
                 String str4 = tableOptions3.table;
@@ -52,7 +52,7 @@ public final class MapOrderComparator implements Comparator {
                 if (str6 == null) {
                     str6 = tableOptions4.table;
                 }
-                return Comparisons.compareValues(str5, str6);
+                return ComparisonsKt.compareValues(str5, str6);
         }
     }
 }

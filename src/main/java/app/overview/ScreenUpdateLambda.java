@@ -1,13 +1,13 @@
 package app.overview;
 
 import app.chart.ui.ChartComposablesKt;
-import app.core.EmptyResourceSet;
-import app.functions.ComposeLambda2;
-import app.runtime.ComposerImpl;
-import app.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.resources.TableSearchUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdateLambda implements ComposeLambda2 {
+public final class ScreenUpdateLambda implements Function2 {
 
     public final int classId;
     public final int changed;
@@ -20,10 +20,10 @@ public final class ScreenUpdateLambda implements ComposeLambda2 {
         this.changed = changed;
     }
 
-    @Override // app.functions.ComposeLambda2
+    @Override
     public final Object invoke(Object arg1, Object arg2) {
         int classId = this.classId;
-        ComposerImpl composer = (ComposerImpl) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // classId picks which composable to restart: 0 is OverviewContent, 1 is Divider, and
         // anything else is LoadingPlaceholder.
@@ -31,14 +31,14 @@ public final class ScreenUpdateLambda implements ComposeLambda2 {
             case 0:
                 // OR-ing 1 into changed makes the value non-zero, so OverviewContent's changed ==
                 // 0 skip test never takes the skip path on restart.
-                ApiOverview.OverviewContent(Updater.updateChangedFlags(this.changed | 1), composer);
-                return EmptyResourceSet.INSTANCE;
+                ApiOverview.OverviewContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 1:
-                TableSearchUi.Divider(Updater.updateChangedFlags(this.changed | 1), composer);
-                return EmptyResourceSet.INSTANCE;
+                TableSearchUi.Divider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                ChartComposablesKt.LoadingPlaceholder(Updater.updateChangedFlags(this.changed | 1), composer);
-                return EmptyResourceSet.INSTANCE;
+                ChartComposablesKt.LoadingPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.overview;
 
-import graphics.ColorValue;
-import hashing.HashMix;
-import support.Checks;
+import app.ui.ComposeBridge;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value, label and accent colour for one stat. Equality compares the colour with
- * ColorValue.sameColor rather than ==.
+ * Value, label and accent colour for one stat. Equality compares the colour by its packed value.
  */
 public final class StatItem {
     public final String value;
@@ -14,8 +13,8 @@ public final class StatItem {
     public final long accent;
 
     public StatItem(long j, String str, String str2) {
-        Checks.checkParameter(str, "value");
-        Checks.checkParameter(str2, "label");
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.value = str;
         this.label = str2;
         this.accent = j;
@@ -29,18 +28,16 @@ public final class StatItem {
             return false;
         }
         StatItem statItem = (StatItem) obj;
-        return Checks.areEqual(this.value, statItem.value) && Checks.areEqual(this.label, statItem.label) && ColorValue.sameColor(this.accent, statItem.accent);
+        return Intrinsics.areEqual(this.value, statItem.value) && Intrinsics.areEqual(this.label, statItem.label) && this.accent == statItem.accent;
     }
 
     public final int hashCode() {
-        // Combines value and label through HashMix, then adds Long.hashCode of the raw accent
-        // bits.
-        int mixed = HashMix.mix(this.value.hashCode() * 31, 31, this.label);
-        int stability = ColorValue.stability;
+        // Combines value and label, then adds Long.hashCode of the raw accent bits.
+        int mixed = (this.value.hashCode() * 31 + this.label.hashCode()) * 31;
         return Long.hashCode(this.accent) + mixed;
     }
 
     public final String toString() {
-        return "Stat(value=" + this.value + ", label=" + this.label + ", accent=" + ColorValue.describe(this.accent) + ")";
+        return "Stat(value=" + this.value + ", label=" + this.label + ", accent=" + ComposeBridge.toString(this.accent) + ")";
     }
 }

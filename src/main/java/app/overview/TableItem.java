@@ -1,7 +1,7 @@
 package app.overview;
 
 import model.TableOptions;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for one table row. Equality and hash depend only on table, so two items wrapping
@@ -11,7 +11,7 @@ public final class TableItem implements ListEntry {
     public final TableOptions table;
 
     public TableItem(TableOptions tableOptions) {
-        Checks.checkParameter(tableOptions, "table");
+        Intrinsics.checkNotNullParameter(tableOptions, "table");
         this.table = tableOptions;
     }
 
@@ -23,7 +23,7 @@ public final class TableItem implements ListEntry {
             return false;
         }
         TableItem tableItem = (TableItem) obj;
-        return Checks.areEqual(this.table, tableItem.table);
+        return Intrinsics.areEqual(this.table, tableItem.table);
     }
 
     public final int hashCode() {

@@ -1,11 +1,11 @@
 package app.ranges;
 
-import app.explore.ui.ExploreUi;
-import app.markers.KotlinMarker;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public abstract class CharProgression implements Iterable, KotlinMarker {
+public abstract class CharProgression implements Iterable, KMappedMarker {
 
     public final char first;
     public final char last;
@@ -15,7 +15,7 @@ public abstract class CharProgression implements Iterable, KotlinMarker {
         this.first = start;
         // The step is fixed at 1 here, and the iterator stops only when it hits last exactly, so
         // last must be reachable from first.
-        this.last = (char) ExploreUi.getProgressionLastElement(start, endInclusive, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(start, endInclusive, 1);
         this.step = 1;
     }
 

@@ -1,12 +1,12 @@
 package app.ranges;
 
-import app.internal.Intrinsics;
-import app.markers.KotlinMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class CharProgressionIterator implements Iterator, KotlinMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
 
     public final int step;
     public final int last;

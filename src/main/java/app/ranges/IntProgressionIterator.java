@@ -1,11 +1,11 @@
 package app.ranges;
 
-import app.markers.KotlinMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator implements Iterator, KotlinMarker {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
 
     public final int step;
     public final int last;

@@ -1,5 +1,7 @@
 package app.ranges;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression {
 
     /**
@@ -11,16 +13,16 @@ public final class IntRange extends IntProgression {
         super(first, last, step);
     }
 
-    @Override // app.ranges.IntProgression
+    @Override // kotlin.ranges.IntProgression
     public final boolean equals(Object other) {
         if (other instanceof IntRange) {
             // Two empty ranges are equal whatever their bounds. Step is never compared, so ranges
             // differing only in step are equal.
             if (!isEmpty() || !((IntRange) other).isEmpty()) {
-                if (this.first != ((IntRange) other).first) {
+                if (getFirst() != ((IntRange) other).getFirst()) {
                     return false;
                 }
-                if (this.last != ((IntRange) other).last) {
+                if (getLast() != ((IntRange) other).getLast()) {
                     return false;
                 }
             }
@@ -29,25 +31,25 @@ public final class IntRange extends IntProgression {
         return false;
     }
 
-    @Override // app.ranges.IntProgression
+    @Override // kotlin.ranges.IntProgression
     public final int hashCode() {
         // -1 for every empty range keeps hashCode consistent with equals. 2..5 hashes to 2*31 + 5
         // = 67.
         if (isEmpty()) {
             return -1;
         }
-        return (this.first * 31) + this.last;
+        return (getFirst() * 31) + getLast();
     }
 
-    @Override // app.ranges.IntProgression
+    @Override // kotlin.ranges.IntProgression
     public final boolean isEmpty() {
         // A range is empty only when first is greater than last. For example, 3..3 holds one
         // element.
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
-    @Override // app.ranges.IntProgression
+    @Override // kotlin.ranges.IntProgression
     public final String toString() {
-        return this.first + ".." + this.last;
+        return getFirst() + ".." + getLast();
     }
 }

@@ -1,69 +1,76 @@
 package app.chart.ui;
 
-import A.g0_2;
-import A.m_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import A0.K_2;
-import A0.L_2;
-import A0.M_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import A2.y_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import E.A1_2;
-import E.D0_2;
-import E.D_2;
-import E.F_2;
-import E.q1_2;
-import E.w1_2;
-import E.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import G0.z_2;
-
-import H.G_2;
-import H.N0_2;
-import H.V0_2;
-import H.W0_2;
-import H.W_2;
-import H.l_2;
-import H.n0_2;
-import H.p_2;
-import H.s0_2;
-
-import T.n_2;
-import T.q_2;
-
-import a0.N_2;
-import a0.v_2;
-
-import android.view.View;
-import android.view.inputmethod.ExtractedText;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.api.NamedValue;
+import app.chart.BarFillLayer;
+import app.chart.ChartCanvasDraw;
+import app.chart.RecomposeDualArg;
+import app.chart.RecomposeIntArg;
+import app.chart.RecomposeListContent;
+import app.chart.RecomposeVariant;
+import app.chart.SemanticsBlock;
+import app.chart.SemanticsLabel;
+import app.chart.TableContentLambda;
 import app.explore.ExploreDefaults;
+import app.explore.ScreenContentLambda;
+import app.explore.ui.ExploreUi;
 import app.format.Formatting;
 import app.overview.Placeholders;
+import app.overview.ScreenUpdateLambda;
 import app.overview.StatItem;
 import app.product.Failure;
 import app.product.Idle;
 import app.product.Loading;
 import app.product.ResultState;
 import app.product.Success;
-import app.strings.UiStrings;
+import app.strings.AppStrings;
 import app.theme.ChartPalette;
-
-import e2.C;
-import e2.s_2;
-
-import app.explore.ui.B;
-
-import app.chart.ui.g_2;
-import app.chart.ui.h_2;
-import app.chart.ui.i_2;
-import app.chart.ui.j_2;
-
-import j3.w_2;
+import app.ui.ComposeBridge;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,23 +78,28 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import model.CategoryNotices;
 import model.Overview;
 import model.PlatformNotices;
 
-import n.o_2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import o.P_2;
+import util.Outlines;
 
-import app.diff.X_2;
-import app.diff.c0_2;
-import app.diff.d0_2;
-import app.diff.f0;
-import app.diff.t_2;
-
-import r0.Z_2;
-
-import w.T_2;
 
 public abstract class ChartComposablesKt {
     public static final void throwIllegalArgument(String message) {
@@ -106,14 +118,14 @@ public abstract class ChartComposablesKt {
      * Draws one bar per entry in list order, or EmptyState for an empty list. Bars take color when
      * singleColor is true and otherwise cycle through ChartPalette.colors.
      */
-    public static final void DrawBarChart(List data, q_2 modifier, long color, boolean singleColor, boolean showIndex,
-            p_2 composer, int changed, int defaults) {
-        r2.j_2.e(data, "data");
-        composer.S(686916821);
-        int dirty = ((changed & 6) == 0 ? (composer.h(data) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void DrawBarChart(List data, Modifier modifier, long color, boolean singleColor, boolean showIndex,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        composer.startRestartGroup(686916821);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(data) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             int colorFlag;
-            if ((defaults & 4) == 0 && composer.e(color)) {
+            if ((defaults & 4) == 0 && composer.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -121,43 +133,43 @@ public abstract class ChartComposablesKt {
             dirty |= colorFlag;
         }
         int dirtyAll = dirty | 0x6c00;
-        q_2 usedModifier;
-        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        Modifier usedModifier;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The same clearing of color's bits applies when defaults are skipped.
                 dirtyAll = (defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll;
                 usedModifier = modifier;
             } else {
-                n_2 companion = n_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 4) != 0) {
                     // When bit 4 of defaults is set, color falls back to the first palette entry
                     // and its change bits (0x380) are cleared.
-                    color = ((v_2) ChartPalette.colors.get(0)).a;
+                    color = ChartPalette.colorAt(0);
                     dirtyAll &= ~0x380;
                 }
                 singleColor = true;
                 showIndex = true;
                 usedModifier = companion;
             }
-            composer.q();
-            composer.Q(970905021);
+            composer.endDefaults();
+            composer.startReplaceGroup(970905021);
             if (data.isEmpty()) {
                 EmptyState(usedModifier, composer, dirtyAll >> 3 & 0xe);
-                composer.p(false);
-                s0_2 scope = composer.r();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart scope is also set on this early return, so the empty state can
                     // recompose when data changes.
-                    scope.d = new u1.d_2(data, usedModifier, color, singleColor, showIndex, changed, defaults, 0);
+                    scope.updateScope(new RecomposeListContent(data, usedModifier, color, singleColor, showIndex, changed, defaults, 0));
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // data was checked non-empty above, so this throw is not reached.
             Iterator iterator = data.iterator();
             if (!iterator.hasNext()) {
@@ -199,36 +211,36 @@ public abstract class ChartComposablesKt {
             // give 5000 / 20 = 250, so the log scale applies. A bar then gets ln(v + 1) / ln(max +
             // 1), so 400 maps to about 5.99 / 8.52 = 0.70.
             double logMax = Math.log(maxValue + 1.0);
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.c(usedModifier, 1.0F);
-            q.b_2 top = q.k_2.a;
-            q.v_2 columnPolicy = t_2.a(new q.h_2(14), T.b_2.p, composer, 6);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier columnModifier = SizeKt.fillMaxWidth(usedModifier, 1.0F);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, columnPolicy, r0.j_2.f);
-            H.d_2.P(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.P(composer, materialized, r0.j_2.d);
-            composer.Q(786537517);
+            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(786537517);
             if (logScale) {
-                String note = g3.c_2.D((w_2) UiStrings.logScaleNote.getValue(), composer);
-                M_2 noteStyle = ((z1_2) composer.k(A1_2.a)).o;
-                w1_2.b(note, null, ((D_2) composer.k(F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String note = StringResourcesKt.stringResource((StringResource) AppStrings.logScaleNote.getValue(), composer, 0);
+                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                ComposeBridge.Text(note, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.Q(786546227);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(786546227);
             Iterator itemIterator = data.iterator();
             int index = 0;
             while (itemIterator.hasNext()) {
@@ -237,7 +249,7 @@ public abstract class ChartComposablesKt {
                 int position = index + 1;
                 // index can only turn negative after int overflow.
                 if (index < 0) {
-                    e2.m_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NamedValue item = (NamedValue) next;
@@ -247,9 +259,9 @@ public abstract class ChartComposablesKt {
                 } else {
                     List palette = ChartPalette.colors;
                     // Colors repeat by index % size, so the entry at position size reuses color 0.
-                    barColor = ((v_2) palette.get(index % palette.size())).a;
+                    barColor = ChartPalette.colorAt(index % palette.size());
                 }
-                composer.M(-928522826, 0, item.label, null);
+                composer.startMovableGroup(-928522826, item.label);
                 Integer number = showIndex ? Integer.valueOf(position) : null;
                 double itemValue = item.value;
                 double fraction;
@@ -266,15 +278,15 @@ public abstract class ChartComposablesKt {
                     fraction = itemValue / maxValue;
                 }
                 DrawBarItem(number, item, (float) fraction, barColor, composer, 0);
-                composer.p(false);
+                composer.endMovableGroup();
                 index = position;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1.d_2(data, usedModifier, color, singleColor, showIndex, changed, defaults, 1);
+            scope.updateScope(new RecomposeListContent(data, usedModifier, color, singleColor, showIndex, changed, defaults, 1));
         }
     }
 
@@ -282,29 +294,29 @@ public abstract class ChartComposablesKt {
      * One bar row: an optional rank number, the label and the formatted value, then a 10-high
      * track with the filled bar over it.
      */
-    public static final void DrawBarItem(Integer number, NamedValue item, float fraction, long color, p_2 composer,
+    public static final void DrawBarItem(Integer number, NamedValue item, float fraction, long color, Composer composer,
             int changed) {
-        composer.S(-674694965);
+        composer.startRestartGroup(-674694965);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(number) ? 4 : 2) | changed;
+            dirty = (composer.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(fraction) ? 256 : 128;
+            dirty |= composer.changed(fraction) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.e(color) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(color) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V0_2 animatedFraction = l.h_2.a(B.n(fraction, 0.012F, 1.0F), null, composer, 0, 30);
+            State animatedFraction = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.012F, 1.0F), null, 0.0F, null, null, composer, 0, 30);
             String prefix;
             // A null number gives an empty prefix.
-            if (number == null || (prefix = m_2.d(number.intValue(), "#", " ")) == null) {
+            if (number == null || (prefix = Outlines.concat(number.intValue(), "#", " ")) == null) {
                 prefix = "";
             }
             double value = item.value;
@@ -312,566 +324,281 @@ public abstract class ChartComposablesKt {
             // This text covers the whole row. With label Spam and value text 12 it reads prefix +
             // "Spam: 12".
             String description = prefix + item.label + ": " + formatted;
-            n_2 companion = n_2.a;
-            q_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            composer.Q(1575014070);
-            boolean descriptionChanged = composer.f(description);
-            Object remembered = composer.G();
-            W_2 empty = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceGroup(1575014070);
+            boolean descriptionChanged = composer.changed(description);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || remembered == empty) {
-                remembered = new u1.b_2(description, 1);
-                composer.a0(remembered);
+                remembered = new SemanticsLabel(description, 1);
+                composer.updateRememberedValue(remembered);
             }
-            q2.c_2 semantics = (q2.c_2) remembered;
-            composer.p(false);
-            q_2 semanticsModifier = y0.k_2.a(rowModifier, true, semantics);
-            q.v_2 columnPolicy = t_2.a(q.k_2.c, T.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, semanticsModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Function1 semantics = (Function1) remembered;
+            composer.endReplaceGroup();
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, semantics);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.P(composer, columnPolicy, setMeasurePolicy);
-            r0.h_2 setLocalMap = r0.j_2.e;
-            H.d_2.P(composer, localMap, setLocalMap);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.P(composer, materialized, setModifier);
-            T.h_2 centerVertically = T.b_2.n;
-            d0_2 rowPolicy = c0_2.b(q.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P_3;
-            n0_2 rowLocalMap = composer.m();
-            q_2 rowMaterialized = T.a_2.d(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, materialized, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, rowPolicy, setMeasurePolicy);
-            H.d_2.P(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !r2.j_2.a(composer.G(), rowKeyHash)) {
-                m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            H.d_2.P(composer, rowMaterialized, setModifier);
-            f0 rowScope = f0.a;
-            composer.Q(-529717717);
+            ComposeBridge.set(composer, rowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceGroup(-529717717);
             if (number != null) {
                 String numberText = String.valueOf(number);
-                q_2 numberModifier = androidx.compose.foundation.layout.b_2.k(22);
-                M_2 numberStyle = ((z1_2) composer.k(A1_2.a)).n;
-                w1_2.b(numberText, numberModifier, ((D_2) composer.k(F_2.a)).s, 0L, null, null, null, 0L, null, null,
+                Modifier numberModifier = ComposeBridge.width(Modifier.Companion, 22);
+                TextStyle numberStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                ComposeBridge.Text(numberText, numberModifier, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
-            q_2 labelModifier = androidx.compose.foundation.layout.a_2.i(rowScope.a(companion, true), 0.0F, 0.0F, 8,
-                    0.0F, 11);
-            W0_2 typographyLocal = A1_2.a;
-            M_2 labelStyle = ((z1_2) composer.k(typographyLocal)).k;
-            W0_2 colorSchemeLocal = F_2.a;
-            long labelColor = ((D_2) composer.k(colorSchemeLocal)).q;
-            w1_2.b(item.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            composer.endReplaceGroup();
+            Modifier labelModifier = ComposeBridge.padding(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F, 8,
+                    0.0F);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long labelColor = ComposeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal));
+            ComposeBridge.Text(item.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, labelStyle, composer, 0, 3120, 55288);
             String valueText = Formatting.formatValue(value);
-            M_2 valueStyle = ((z1_2) composer.k(typographyLocal)).i;
-            F0.k_2 bold = F0.k_2.i;
-            w1_2.b(valueText, null, ((D_2) composer.k(colorSchemeLocal)).q, 0L, null, bold, null, 0L, null, null, 0L,
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            FontWeight bold = FontWeight.Companion.getBold();
+            ComposeBridge.Text(valueText, null, ComposeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
-            composer.p(true);
-            q.c_2.c(composer, androidx.compose.foundation.layout.b_2.d(companion, 6));
-            q_2 trackWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            composer.endNode();
+            SpacerKt.Spacer(ComposeBridge.height(companion, 6), composer, 0);
+            Modifier trackWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float barHeight = 10;
-            q_2 trackSized = androidx.compose.foundation.layout.b_2.d(trackWidth, barHeight);
+            Modifier trackSized = ComposeBridge.height(trackWidth, barHeight);
             // A radius of 5 is half of barHeight 10, so the ends of both the track and the bar are
             // fully rounded.
             float cornerRadius = 5;
-            q_2 trackClipped = c3.l_2.n(trackSized, v.e_2.a(cornerRadius));
-            long trackColor = v_2.b(0.6F, ((D_2) composer.k(colorSchemeLocal)).r);
-            B1.l_2 rectangle = N_2.a_3;
-            q_2 trackBackground = androidx.compose.foundation.a_2.a(trackClipped, trackColor, rectangle);
-            composer.Q(1794790099);
-            Object clearRemembered = composer.G();
+            Modifier trackClipped = ClipKt.clip(trackSized, ComposeBridge.RoundedCornerShape(cornerRadius));
+            long trackColor = ComposeBridge.copy(ComposeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier trackBackground = ComposeBridge.background(trackClipped, trackColor, rectangle);
+            composer.startReplaceGroup(1794790099);
+            Object clearRemembered = composer.rememberedValue();
             if (clearRemembered == empty) {
-                clearRemembered = new y_2(26);
-                composer.a0(clearRemembered);
+                clearRemembered = new SemanticsBlock(1);
+                composer.updateRememberedValue(clearRemembered);
             }
-            q2.c_2 clearSemantics = (q2.c_2) clearRemembered;
-            composer.p(false);
+            Function1 clearSemantics = (Function1) clearRemembered;
+            composer.endReplaceGroup();
             // Clearing the track's semantics leaves screen readers with the row description alone.
-            q_2 trackModifier = trackBackground.d(new ClearAndSetSemanticsElement(clearSemantics));
-            p0.F_2 boxPolicy = q.n_2.d(T.b_2.d, false);
-            int boxKeyHash = composer.P_3;
-            n0_2 boxLocalMap = composer.m();
-            q_2 boxMaterialized = T.a_2.d(composer, trackModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier trackModifier = trackBackground.then(new ClearAndSetSemanticsElement(clearSemantics));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, boxPolicy, setMeasurePolicy);
-            H.d_2.P(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !r2.j_2.a(composer.G(), boxKeyHash)) {
-                m_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, boxLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Outlines.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            H.d_2.P(composer, boxMaterialized, setModifier);
-            q_2 barModifier = androidx.compose.foundation.layout.b_2.d(
-                    androidx.compose.foundation.layout.b_2.c(companion, 1.0F), barHeight);
-            composer.Q(-529669579);
-            boolean fractionChanged = composer.f(animatedFraction);
-            Object layerRemembered = composer.G();
+            ComposeBridge.set(composer, boxMaterialized, setModifier);
+            Modifier barModifier = ComposeBridge.height(
+                    SizeKt.fillMaxWidth(companion, 1.0F), barHeight);
+            composer.startReplaceGroup(-529669579);
+            boolean fractionChanged = composer.changed(animatedFraction);
+            Object layerRemembered = composer.rememberedValue();
             if (fractionChanged || layerRemembered == empty) {
-                layerRemembered = new B1.d_2(17, animatedFraction);
-                composer.a0(layerRemembered);
+                layerRemembered = new BarFillLayer(animatedFraction);
+                composer.updateRememberedValue(layerRemembered);
             }
-            q2.c_2 graphicsLayer = (q2.c_2) layerRemembered;
-            composer.p(false);
-            q.n_2.a(androidx.compose.foundation.a_2.a(c3.l_2.n(androidx.compose.ui.graphics.a_2.a(barModifier,
-                    graphicsLayer), v.e_2.a(cornerRadius)), color, rectangle), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            Function1 graphicsLayer = (Function1) layerRemembered;
+            composer.endReplaceGroup();
+            BoxKt.Box(ComposeBridge.background(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(barModifier,
+                    graphicsLayer), ComposeBridge.RoundedCornerShape(cornerRadius)), color, rectangle), composer, 0);
+            composer.endNode();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1.a_2(number, item, fraction, color, changed);
+            scope.updateScope(new TableContentLambda(number, item, fraction, color, changed));
         }
     }
 
-    /**
-     * Renders only when holder's value is an n.m_2; for any other value it composes nothing and
-     * returns.
-     */
-    public static final void ObserveStateContent(o_2 holder, q2.a_2 onClick, q_2 modifier, A.y_2 config,
-            p_2 composer, int changed) {
-        composer.S(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
+    public static final void EmptyState(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-441081414);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            dirty = changed;
-        }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.h(config) ? 2048 : 1024;
-        }
-        q_2 usedModifier;
-        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
-            composer.L();
-            usedModifier = modifier;
-        } else {
-            n_2 companion = n_2.a;
-            n.n_2 value = (n.n_2) holder.a.getValue();
-            if (!(value instanceof n.m_2)) {
-                s0_2 scope = composer.r();
-                if (scope != null) {
-                    scope.d = new n.a_2(holder, onClick, companion, config, changed, 0);
-                }
-                return;
-            }
-            boolean valueChanged = composer.f(value);
-            Object remembered = composer.G();
-            if (valueChanged || remembered == l_2.a) {
-                remembered = new n.h_2(a.a_2.I(((n.m_2) value).a));
-                composer.a0(remembered);
-            }
-            n.q_2.c((n.h_2) remembered, onClick, companion, config, composer, dirtyAll & 0x1ff0);
-            usedModifier = companion;
-        }
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new n.a_2(holder, onClick, usedModifier, config, changed, 1);
-        }
-    }
-
-    public static final void ObserveStateBox(o_2 holder, q2.a_2 onClick, A.y_2 config, q_2 modifier,
-            boolean detectGestures, P.a_2 content, p_2 composer, int changed) {
-        composer.S(-84584070);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
-        }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(config) ? 256 : 128) : dirty) | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.g(detectGestures) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 131072 : 65536;
-        }
-        q_2 usedModifier;
-        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
-            composer.L();
-            usedModifier = modifier;
-        } else {
-            n_2 companion = n_2.a;
-            // Gesture handling on holder is attached only when detectGestures is true.
-            q_2 boxModifier = detectGestures ? l0.w_2.a(companion, n.g_2.a, new n.e_2(holder, null)) : companion;
-            p0.F_2 boxPolicy = q.n_2.d(T.b_2.d, true);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, boxModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier boxModifier = ComposeBridge.height(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 96);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, boxPolicy, r0.j_2.f);
-            H.d_2.P(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            ComposeBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.P(composer, materialized, r0.j_2.d);
-            // content's bits sit at 0x70000; shifting right by 15 lands them on 0xe, the first
-            // slot of the content call.
-            content.j(composer, dirtyAll >> 15 & 0xe);
-            // dirtyAll & 0x7e passes the holder and onClick bits through unchanged. The << 3 &
-            // 0x1c00 moves config's bits from slot 0x380 to 0x1c00, because ObserveStateContent
-            // takes modifier third and config fourth.
-            ObserveStateContent(holder, onClick, null, config, composer, dirtyAll & 0x7e | dirtyAll << 3 & 0x1c00);
-            composer.p(true);
-            usedModifier = companion;
-        }
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new n.b_2(holder, onClick, config, usedModifier, detectGestures, content, changed);
-        }
-    }
-
-    public static final void EmptyState(q_2 modifier, p_2 composer, int changed) {
-        composer.S(-441081414);
-        if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            q_2 boxModifier = androidx.compose.foundation.layout.b_2.d(
-                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 96);
-            p0.F_2 boxPolicy = q.n_2.d(T.b_2.h, false);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, boxModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.d0();
-            }
-            H.d_2.P(composer, boxPolicy, r0.j_2.f);
-            H.d_2.P(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
-            }
-            H.d_2.P(composer, materialized, r0.j_2.d);
-            w1_2.b(g3.c_2.D((w_2) UiStrings.noData.getValue(), composer), null, ((D_2) composer.k(F_2.a)).s, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.k(A1_2.a)).l,
+            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridge.Text(StringResourcesKt.stringResource((StringResource) AppStrings.noData.getValue(), composer, 0), null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                     composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1.e_2(changed, 0, modifier);
+            scope.updateScope(new RecomposeIntArg(changed, 0, modifier));
         }
     }
 
-    public static final void RoundedSurface(q2.a_2 onClick, p_2 composer, int changed) {
-        composer.S(1908150484);
+    public static final void RoundedSurface(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1908150484);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v.d_2 shape = v.e_2.a(18);
-            W0_2 colorSchemeLocal = F_2.a;
-            long containerColor = v_2.b(0.45F, ((D_2) composer.k(colorSchemeLocal)).c);
-            m.v_2 border = g2.b_2.a(1, v_2.b(0.4F, ((D_2) composer.k(colorSchemeLocal)).a));
-            q1_2.b(onClick, androidx.compose.foundation.layout.b_2.c(n_2.a, 1.0F), false, shape, containerColor, 0L,
-                    0.0F, border, null, Placeholders.surfaceContent, composer, dirty & 0xe | 0x30, 740);
+            RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(18);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ComposeBridge.copy(ComposeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
+            BorderStroke border = ComposeBridge.BorderStroke(1, ComposeBridge.copy(ComposeBridge.getPrimary((ColorScheme) composer.consume(colorSchemeLocal)), 0.4F));
+            ComposeBridge.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, containerColor, 0L,
+                    0.0F, 0.0F, border, null, Placeholders.surfaceContent, composer, dirty & 0xe | 0x30, 0, 740);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t1.a_2(changed, 3, onClick);
-        }
-    }
-
-    public static final void LazyChartList(q_2 modifier, r.t_2 state, X_2 contentPadding, boolean reverseLayout,
-            o.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, T.c_2 horizontalAlignment,
-            q.i_2 verticalArrangement, T.h_2 verticalAlignment, q.f_2 horizontalArrangement, q2.c_2 content,
-            p_2 composer, int changed, int changed1) {
-        composer.S(620764179);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        int unchangedFlag = 128;
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(true) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
-        }
-        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.g(userScrollEnabled) ? 1048576 : 524288) : dirty)
-                | 0xc00000;
-        if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.f(verticalArrangement) ? 536870912 : 268435456;
-        }
-        int dirty1 = changed1 | 0x36;
-        int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : unchangedFlag) : dirty1;
-        T.h_2 usedVerticalAlignment;
-        q.f_2 usedHorizontalArrangement;
-        // 306783378 is 0x12492492: every parameter slot in both masks reads unchanged and bit 0 is
-        // clear, and only then is skipping considered.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x93) == 146 && composer.x()) {
-            composer.L();
-            usedVerticalAlignment = verticalAlignment;
-            usedHorizontalArrangement = horizontalArrangement;
-        } else {
-            // This moves state's bits from slot 0x70 to the first slot, 0xe.
-            int stateFlags = dirtyAll >> 3 & 0xe;
-            int providerFlags = stateFlags | dirty1All >> 3 & 0x70;
-            H.c0_2 latestContent = H.d_2.L(content, composer);
-            // This is the pattern used for every slot test below. A slot equal to 4 means the
-            // caller already reported a change. (bits ^ 6) > 4 holds only when the slot is none of
-            // same (2), changed (4) or static (6), and only then is the value compared here.
-            int providerStateChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4
-                    ? 1 : 0;
-            Object providerRemembered = composer.G();
-            W_2 empty = l_2.a;
-            if (providerStateChanged != 0 || providerRemembered == empty) {
-                r.c_2 intervals = new r.c_2();
-                intervals.a = H.d_2.H(Integer.MAX_VALUE);
-                intervals.b = H.d_2.H(Integer.MAX_VALUE);
-                W_2 policy = W_2.g;
-                D.w_2 latestContentLambda = new D.w_2(latestContent, 1);
-                F1.c_2 referencePolicy = N0_2.a;
-                Class<V0_2> stateClass = V0_2.class;
-                G_2 intervalContent = new G_2(policy, latestContentLambda);
-                Y2.j_2 providerLambda = new Y2.j_2(intervalContent, state, intervals, 3);
-                G_2 providerState = new G_2(policy, providerLambda);
-                providerRemembered = new D0_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.a0(providerRemembered);
-            }
-            v2.d_2 itemProvider = (v2.d_2) providerRemembered;
-            int semanticsFlags = stateFlags | dirtyAll >> 9 & 0x70;
-            int semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state)
-                    || (semanticsFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(true)
-                    || (semanticsFlags & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
-            Object semanticsRemembered = composer.G();
-            if (semanticsChanged != 0 || semanticsRemembered == empty) {
-                semanticsRemembered = new r.d_2(state);
-                composer.a0(semanticsRemembered);
-            }
-            r.d_2 semanticState = (r.d_2) semanticsRemembered;
-            Object scopeRemembered = composer.G();
-            if (scopeRemembered == empty) {
-                F2.c_2 createdScope = H.d_2.y(composer);
-                H.y_2 scopeHolder = new H.y_2(createdScope);
-                composer.a0(scopeHolder);
-                scopeRemembered = scopeHolder;
-            }
-            F2.c_2 coroutineScope = ((H.y_2) scopeRemembered).d;
-            a0.D_2 graphicsContext = (a0.D_2) composer.k(s0.f0.e);
-            boolean stickyHeadersEnabled = !((Boolean) composer.k(s0.f0.t));
-            int reverseFlag = dirtyAll & 0x1c00;
-            int shifted = dirtyAll >> 6;
-            int shifted1 = dirty1All << 21;
-            int measureFlags = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted1 & 0x1c00000
-                    | shifted1 & 0xe000000 | dirtyAll & 0x70000000;
-            boolean measureChanged = ((measureFlags & 0x70 ^ 0x30) > 32 && composer.f(state)
-                    || (measureFlags & 0x30) == 32)
-                    | ((measureFlags & 0x380 ^ 0x180) > 256 && composer.f(contentPadding)
-                            || (measureFlags & 0x180) == 256)
-                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout)
-                            || (measureFlags & 0xc00) == 2048)
-                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.g(true)
-                            || (measureFlags & 0x6000) == 16384)
-                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment)
-                            || (measureFlags & 0x180000) == 1048576)
-                    | ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(null))
-                    | ((measureFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(null))
-                    | ((measureFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(verticalArrangement)
-                            || (measureFlags & 0x30000000) == 536870912)
-                    | composer.f(graphicsContext) | composer.g(stickyHeadersEnabled);
-            Object measureRemembered = composer.G();
-            boolean alwaysTrue;
-            if (!measureChanged && measureRemembered != empty) {
-                usedVerticalAlignment = null;
-                alwaysTrue = true;
-            } else {
-                alwaysTrue = true;
-                usedVerticalAlignment = null;
-                r.b_2 measurePolicy = new r.b_2(state, contentPadding, reverseLayout, itemProvider, verticalArrangement,
-                        null, stickyHeadersEnabled, 0, coroutineScope, graphicsContext, horizontalAlignment, null);
-                composer.a0(measurePolicy);
-                measureRemembered = measurePolicy;
-            }
-            q2.e_2 measure = (q2.e_2) measureRemembered;
-            P_2 orientation = P_2.Vertical;
-            q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.d(state.k).d(state.l_3),
-                    itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            int beyondFlags = stateFlags | dirtyAll >> 18 & 0x70;
-            int beyondStateChanged = (beyondFlags & 0xe ^ 6) > 4 && composer.f(state) || (beyondFlags & 6) == 4
-                    ? 1 : 0;
-            int beyondChanged = ((beyondFlags & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
-            Object beyondRemembered = composer.G();
-            if (beyondChanged != 0 || beyondRemembered == empty) {
-                beyondRemembered = new r.e_2(state, 0);
-                composer.a0(beyondRemembered);
-            }
-            r.e_2 beyondBoundsState = (r.e_2) beyondRemembered;
-            M0.k_2 layoutDirection = (M0.k_2) composer.k(s0.f0.l);
-            int beyondBoundsFlags = 0x200 | reverseFlag | dirtyAll & 0x380000;
-            // The beyond-bounds modifier is attached only when user scrolling is enabled.
-            if (!userScrollEnabled) {
-                composer.Q(-1890658823);
-                composer.p(false);
-            } else {
-                composer.Q(-1890632411);
-                boolean beyondStateFlag = composer.f(beyondBoundsState);
-                l0.h_2 beyondBoundsInfo = state.n;
-                boolean beyondModifierChanged = beyondStateFlag | composer.f(beyondBoundsInfo)
-                        | (((beyondBoundsFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reverseLayout))
-                                && (beyondBoundsFlags & 0xc00) != 2048 ? false : alwaysTrue)
-                        | composer.f(layoutDirection) | composer.f(orientation);
-                Object beyondModifierRemembered = composer.G();
-                if (beyondModifierChanged || beyondModifierRemembered == empty) {
-                    s.l_2 beyondBoundsElement = new s.l_2(beyondBoundsState, beyondBoundsInfo, reverseLayout,
-                            layoutDirection, orientation);
-                    composer.a0(beyondBoundsElement);
-                    beyondModifierRemembered = beyondBoundsElement;
-                }
-                layoutModifier = layoutModifier.d((s.l_2) beyondModifierRemembered);
-                composer.p(false);
-            }
-            g0.t_2.e(itemProvider, B.x(layoutModifier.d(state.m.i_3), state, orientation, userScrollEnabled,
-                    reverseLayout, flingBehavior, state.f, composer), state.o, measure, composer, 0);
-            usedHorizontalArrangement = null;
-            beyondBoundsItemCount = 0;
-        }
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new r.i_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
-                    beyondBoundsItemCount, horizontalAlignment, verticalArrangement, usedVerticalAlignment,
-                    usedHorizontalArrangement, content, changed, changed1);
+            scope.updateScope(new ScreenContentLambda(changed, 3, onClick));
         }
     }
 
     /**
      * Canvas chart of data at chartHeight, with the first and last labels in a row under it.
      */
-    public static final void SummaryChart(List data, q_2 modifier, long color, float chartHeight, p_2 composer,
+    public static final void SummaryChart(List data, Modifier modifier, long color, float chartHeight, Composer composer,
             int changed) {
-        r2.j_2.e(data, "data");
-        composer.S(1149294162);
-        int dirty = ((changed & 6) == 0 ? (composer.h(data) ? 4 : 2) | changed : changed) | 0x30;
+        Intrinsics.checkNotNullParameter(data, "data");
+        composer.startRestartGroup(1149294162);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(data) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(chartHeight) ? 2048 : 1024;
+            dirty |= composer.changed(chartHeight) ? 2048 : 1024;
         }
-        q_2 usedModifier;
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        Modifier usedModifier;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.N();
-            n_2 companion = n_2.a;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
                 usedModifier = companion;
             }
-            composer.q();
-            composer.Q(1436594968);
+            composer.endDefaults();
+            composer.startReplaceGroup(1436594968);
             // One entry is shown as a DataRow and an empty list as EmptyState. The canvas path
             // below always has at least two entries.
             if (data.size() < 2) {
                 if (data.size() == 1) {
-                    composer.Q(1436596440);
-                    DataRow((NamedValue) e2.l_2.Z(data), composer, 0);
+                    composer.startReplaceGroup(1436596440);
+                    DataRow((NamedValue) CollectionsKt.first(data), composer, 0);
                 } else {
-                    composer.Q(1436597427);
+                    composer.startReplaceGroup(1436597427);
                     EmptyState(usedModifier, composer, dirty >> 3 & 0xe);
                 }
-                composer.p(false);
-                composer.p(false);
-                s0_2 scope = composer.r();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new u1.a_2(data, usedModifier, color, chartHeight, changed, 0);
+                    scope.updateScope(new TableContentLambda(data, usedModifier, color, chartHeight, changed, 0));
                 }
                 return;
             }
-            composer.p(false);
-            F0.d_2 fontFamilyResolver = (F0.d_2) composer.k(s0.f0.i);
-            M0.b_2 density = (M0.b_2) composer.k(s0.f0.f);
-            M0.k_2 layoutDirection = (M0.k_2) composer.k(s0.f0.l);
-            boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density) | composer.f(layoutDirection)
-                    | composer.d(8);
-            Object measurerRemembered = composer.G();
-            W_2 empty = l_2.a;
+            composer.endReplaceGroup();
+            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)
+                    | composer.changed(8);
+            Object measurerRemembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (measurerChanged || measurerRemembered == empty) {
-                measurerRemembered = new K_2(fontFamilyResolver, density, layoutDirection, 8);
-                composer.a0(measurerRemembered);
+                measurerRemembered = new TextMeasurer(fontFamilyResolver, density, layoutDirection, 8);
+                composer.updateRememberedValue(measurerRemembered);
             }
-            K_2 textMeasurer = (K_2) measurerRemembered;
-            W0_2 colorSchemeLocal = F_2.a;
-            long outlineColor = ((D_2) composer.k(colorSchemeLocal)).A_3;
-            long gridColor = v_2.b(0.22F, ((D_2) composer.k(colorSchemeLocal)).A_3);
-            long labelColor = ((D_2) composer.k(colorSchemeLocal)).s;
-            long highlightColor = ((D_2) composer.k(colorSchemeLocal)).q;
+            TextMeasurer textMeasurer = (TextMeasurer) measurerRemembered;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long outlineColor = ComposeBridge.getOutline((ColorScheme) composer.consume(colorSchemeLocal));
+            long gridColor = ComposeBridge.copy(ComposeBridge.getOutline((ColorScheme) composer.consume(colorSchemeLocal)), 0.22F);
+            long labelColor = ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal));
+            long highlightColor = ComposeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal));
             // The area fill fades from 24% alpha of color down to fully transparent.
-            long fillTopColor = v_2.b(0.24F, color);
-            long fillBottomColor = v_2.b(0.0F, color);
+            long fillTopColor = ComposeBridge.copy(color, 0.24F);
+            long fillBottomColor = ComposeBridge.copy(color, 0.0F);
             // Index of the largest value; the first one wins on ties.
-            u2.f_2 indices = (u2.f_2) new u2.g_2(0, data.size() - 1, 1).iterator();
+            IntIterator indices = new IntRange(0, data.size() - 1).iterator();
             // data holds at least two entries here, so this throw is not reached.
-            if (!indices.f) {
+            if (!indices.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int peakIndex = indices.a();
-            if (indices.f) {
+            int peakIndex = indices.nextInt();
+            if (indices.hasNext()) {
                 double peakValue = ((NamedValue) data.get(peakIndex)).value;
                 do {
-                    int candidate = indices.a();
+                    int candidate = indices.nextInt();
                     double candidateValue = ((NamedValue) data.get(candidate)).value;
                     // The strict comparison keeps the first of several equal maxima.
                     // Double.compare ranks NaN above every number, so a NaN value would become the
@@ -880,16 +607,16 @@ public abstract class ChartComposablesKt {
                         peakValue = candidateValue;
                         peakIndex = candidate;
                     }
-                } while (indices.f);
+                } while (indices.hasNext());
             }
-            w_2 descriptionFormat = (w_2) UiStrings.chartDescriptionFormat.getValue();
+            StringResource descriptionFormat = (StringResource) AppStrings.chartDescriptionFormat.getValue();
             Object[] args = new Object[6];
-            String firstLabel = ((NamedValue) e2.l_2.Z(data)).label;
-            String lastLabel = ((NamedValue) e2.l_2.f0(data)).label;
+            String firstLabel = ((NamedValue) CollectionsKt.first(data)).label;
+            String lastLabel = ((NamedValue) CollectionsKt.last(data)).label;
             String peakValueText = Formatting.formatValue(((NamedValue) data.get(peakIndex)).value);
             String peakLabel = ((NamedValue) data.get(peakIndex)).label;
-            String lastValueText = Formatting.formatValue(((NamedValue) e2.l_2.f0(data)).value);
-            String lastValueLabel = ((NamedValue) e2.l_2.f0(data)).label;
+            String lastValueText = Formatting.formatValue(((NamedValue) CollectionsKt.last(data)).value);
+            String lastValueLabel = ((NamedValue) CollectionsKt.last(data)).label;
             args[0] = firstLabel;
             args[1] = lastLabel;
             args[2] = peakValueText;
@@ -898,89 +625,89 @@ public abstract class ChartComposablesKt {
             args[5] = lastValueLabel;
             // The argument order is first label, last label, peak value, peak label, last value,
             // last label; the format string must use that order.
-            String description = g3.c_2.E(descriptionFormat, args, composer);
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.c(usedModifier, 1.0F);
-            q.v_2 columnPolicy = t_2.a(q.k_2.c, T.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            String description = StringResourcesKt.stringResource(descriptionFormat, args, composer, 0);
+            Modifier columnModifier = SizeKt.fillMaxWidth(usedModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.P(composer, columnPolicy, setMeasurePolicy);
-            r0.h_2 setLocalMap = r0.j_2.e;
-            H.d_2.P(composer, localMap, setLocalMap);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.P(composer, materialized, setModifier);
-            q_2 canvasModifier = androidx.compose.foundation.layout.b_2.d(
-                    androidx.compose.foundation.layout.b_2.c(companion, 1.0F), chartHeight);
-            composer.Q(-1503533282);
-            boolean descriptionChanged = composer.f(description);
-            Object semanticsRemembered = composer.G();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, materialized, setModifier);
+            Modifier canvasModifier = ComposeBridge.height(
+                    SizeKt.fillMaxWidth(companion, 1.0F), chartHeight);
+            composer.startReplaceGroup(-1503533282);
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsRemembered = composer.rememberedValue();
             if (descriptionChanged || semanticsRemembered == empty) {
-                semanticsRemembered = new u1.b_2(description, 0);
-                composer.a0(semanticsRemembered);
+                semanticsRemembered = new SemanticsLabel(description, 0);
+                composer.updateRememberedValue(semanticsRemembered);
             }
-            q2.c_2 semantics = (q2.c_2) semanticsRemembered;
-            composer.p(false);
-            q_2 semanticsModifier = y0.k_2.a(canvasModifier, false, semantics);
-            composer.Q(-1503529027);
+            Function1 semantics = (Function1) semanticsRemembered;
+            composer.endReplaceGroup();
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(canvasModifier, false, semantics);
+            composer.startReplaceGroup(-1503529027);
             // color is compared only when the caller left its slot undetermined; bits equal to 256
             // count as changed.
-            boolean drawChanged = composer.h(data) | composer.e(labelColor) | composer.e(gridColor)
-                    | composer.f(textMeasurer) | composer.e(fillTopColor) | composer.e(fillBottomColor)
-                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.e(color) || (dirty & 0x180) == 256)
-                    | composer.d(peakIndex) | composer.e(outlineColor) | composer.e(highlightColor);
-            Object drawRemembered = composer.G();
+            boolean drawChanged = composer.changedInstance(data) | composer.changed(labelColor) | composer.changed(gridColor)
+                    | composer.changed(textMeasurer) | composer.changed(fillTopColor) | composer.changed(fillBottomColor)
+                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirty & 0x180) == 256)
+                    | composer.changed(peakIndex) | composer.changed(outlineColor) | composer.changed(highlightColor);
+            Object drawRemembered = composer.rememberedValue();
             if (drawChanged || drawRemembered == empty) {
-                u1.c_2 draw = new u1.c_2(data, labelColor, gridColor, textMeasurer, fillTopColor, fillBottomColor,
+                ChartCanvasDraw draw = new ChartCanvasDraw(data, labelColor, gridColor, textMeasurer, fillTopColor, fillBottomColor,
                         color, peakIndex, outlineColor, highlightColor);
-                composer.a0(draw);
+                composer.updateRememberedValue(draw);
                 drawRemembered = draw;
             }
-            q2.c_2 onDraw = (q2.c_2) drawRemembered;
-            composer.p(false);
-            g3.c_2.a(semanticsModifier, onDraw, composer, 0);
-            q_2 axisModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 6, 52, 0.0F, 9);
-            d0_2 rowPolicy = c0_2.b(q.k_2.f, T.b_2.m, composer, 6);
-            int rowKeyHash = composer.P_3;
-            n0_2 rowLocalMap = composer.m();
-            q_2 rowMaterialized = T.a_2.d(composer, axisModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Function1 onDraw = (Function1) drawRemembered;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(semanticsModifier, onDraw, composer, 0);
+            Modifier axisModifier = ComposeBridge.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 52, 0.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, axisModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, rowPolicy, setMeasurePolicy);
-            H.d_2.P(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !r2.j_2.a(composer.G(), rowKeyHash)) {
-                m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            H.d_2.P(composer, rowMaterialized, setModifier);
-            String firstAxisLabel = ((NamedValue) e2.l_2.Z(data)).label;
-            W0_2 typographyLocal = A1_2.a;
-            w1_2.b(firstAxisLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((z1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
-            w1_2.b(((NamedValue) e2.l_2.f0(data)).label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((z1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
-            composer.p(true);
-            composer.p(true);
+            ComposeBridge.set(composer, rowMaterialized, setModifier);
+            String firstAxisLabel = ((NamedValue) CollectionsKt.first(data)).label;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            ComposeBridge.Text(firstAxisLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65530);
+            ComposeBridge.Text(((NamedValue) CollectionsKt.last(data)).label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65530);
+            composer.endNode();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1.a_2(data, usedModifier, color, chartHeight, changed, 1);
+            scope.updateScope(new TableContentLambda(data, usedModifier, color, chartHeight, changed, 1));
         }
     }
 
@@ -1006,115 +733,115 @@ public abstract class ChartComposablesKt {
      * Overview panel: title, subtitle, period, four stat tiles, top platforms and categories
      * sections, an open action and a footer.
      */
-    public static final void StatsPanel(Overview overview, q2.a_2 onOpen, p_2 composer, int changed) {
-        composer.S(145261140);
+    public static final void StatsPanel(Overview overview, Function0 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(145261140);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(overview) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(overview) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onOpen) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOpen) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Padding is 16 in explore style and 24 otherwise. LoadingPlaceholder applies the same
             // rule, so the loading and loaded layouts share their insets.
-            float padding = ((Boolean) composer.k(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24;
-            n_2 companion = n_2.a;
-            q_2 panelModifier = androidx.compose.foundation.layout.a_2.f(g0.t_2.A(
-                    androidx.compose.foundation.layout.b_2.c(companion, 1.0F), g0.t_2.x(composer)), padding);
-            q.b_2 top = q.k_2.a;
-            q.h_2 spacing = new q.h_2(16);
-            T.g_2 start = T.b_2.p;
-            q.v_2 columnPolicy = t_2.a(spacing, start, composer, 6);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, panelModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            float padding = ((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier panelModifier = ComposeBridge.padding(ExploreUi.modifierWithBackground(
+                    SizeKt.fillMaxWidth(companion, 1.0F), ExploreUi.rememberHapticFeedback(composer, 0)), padding);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.P(composer, columnPolicy, setMeasurePolicy);
-            r0.h_2 setLocalMap = r0.j_2.e;
-            H.d_2.P(composer, localMap, setLocalMap);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.P(composer, materialized, setModifier);
-            q.v_2 headerPolicy = t_2.a(new q.h_2(6), start, composer, 6);
-            int headerKeyHash = composer.P_3;
-            n0_2 headerLocalMap = composer.m();
-            q_2 headerMaterialized = T.a_2.d(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, materialized, setModifier);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(6), start, composer, 6);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, headerPolicy, setMeasurePolicy);
-            H.d_2.P(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !r2.j_2.a(composer.G(), headerKeyHash)) {
-                m_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeBridge.set(composer, headerPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, headerLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                Outlines.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            H.d_2.P(composer, headerMaterialized, setModifier);
-            String title = g3.c_2.D((w_2) UiStrings.overviewTitle.getValue(), composer);
-            W0_2 typographyLocal = A1_2.a;
-            M_2 titleStyle = ((z1_2) composer.k(typographyLocal)).f;
-            F0.k_2 bold = F0.k_2.i;
-            composer.Q(749815159);
-            Object headingRemembered = composer.G();
-            W_2 empty = l_2.a;
+            ComposeBridge.set(composer, headerMaterialized, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) AppStrings.overviewTitle.getValue(), composer, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            FontWeight bold = FontWeight.Companion.getBold();
+            composer.startReplaceGroup(749815159);
+            Object headingRemembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (headingRemembered == empty) {
-                headingRemembered = new y_2(29);
-                composer.a0(headingRemembered);
+                headingRemembered = new SemanticsBlock(0);
+                composer.updateRememberedValue(headingRemembered);
             }
-            q2.c_2 headingSemantics = (q2.c_2) headingRemembered;
-            composer.p(false);
-            w1_2.b(title, y0.k_2.a(companion, false, headingSemantics), 0L, 0L, null, bold, null, 0L, null, null, 0L,
+            Function1 headingSemantics = (Function1) headingRemembered;
+            composer.endReplaceGroup();
+            ComposeBridge.Text(title, SemanticsModifierKt.semantics(companion, false, headingSemantics), 0L, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            String subtitle = g3.c_2.D((w_2) UiStrings.overviewSubtitle.getValue(), composer);
-            M_2 subtitleStyle = ((z1_2) composer.k(typographyLocal)).k;
-            w1_2.b(subtitle, null, ((D_2) composer.k(F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            String subtitle = StringResourcesKt.stringResource((StringResource) AppStrings.overviewSubtitle.getValue(), composer, 0);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            ComposeBridge.Text(subtitle, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 65530);
-            String period = g3.c_2.E((w_2) UiStrings.periodFormat.getValue(), new Object[]{overview.period}, composer);
+            String period = StringResourcesKt.stringResource((StringResource) AppStrings.periodFormat.getValue(), new Object[]{overview.period}, composer, 0);
             StatItem[] stats = new StatItem[4];
             List palette = ChartPalette.colors;
             // ChartPalette.colors must hold at least 7 entries, because index 6 is read here and
             // indices 0, 1, 3 and 4 are read for the tiles.
-            g0.t_2.b(period, null, ((v_2) palette.get(6)).a, composer, 0);
-            composer.p(true);
-            long generated = overview.generated;
-            String generatedText = Formatting.formatValue(generated);
-            String generatedLabel = g3.c_2.D((w_2) UiStrings.generatedLabel.getValue(), composer);
-            long generatedColor = ((v_2) palette.get(0)).a;
+            ExploreUi.chipLabel(period, null, ChartPalette.colorAt(6), composer, 0, 2);
+            composer.endNode();
+            long totalNotices = overview.totalNotices;
+            String generatedText = Formatting.formatValue(totalNotices);
+            String generatedLabel = StringResourcesKt.stringResource((StringResource) AppStrings.generatedLabel.getValue(), composer, 0);
+            long generatedColor = ChartPalette.colorAt(0);
             stats[0] = new StatItem(generatedColor, generatedText, generatedLabel);
             String servicesText = String.valueOf(overview.services);
-            String servicesLabel = g3.c_2.D((w_2) UiStrings.servicesLabel.getValue(), composer);
-            long servicesColor = ((v_2) palette.get(1)).a;
+            String servicesLabel = StringResourcesKt.stringResource((StringResource) AppStrings.servicesLabel.getValue(), composer, 0);
+            long servicesColor = ChartPalette.colorAt(1);
             stats[1] = new StatItem(servicesColor, servicesText, servicesLabel);
             String platformsText = String.valueOf(overview.platforms);
-            String platformsLabel = g3.c_2.D((w_2) UiStrings.platformsLabel.getValue(), composer);
-            long platformsColor = ((v_2) palette.get(3)).a;
+            String platformsLabel = StringResourcesKt.stringResource((StringResource) AppStrings.platformsLabel.getValue(), composer, 0);
+            long platformsColor = ChartPalette.colorAt(3);
             stats[2] = new StatItem(platformsColor, platformsText, platformsLabel);
             String filersText = String.valueOf(overview.nonVlopFilers);
-            String filersLabel = g3.c_2.D((w_2) UiStrings.nonVlopFilersLabel.getValue(), composer);
-            long filersColor = ((v_2) palette.get(4)).a;
+            String filersLabel = StringResourcesKt.stringResource((StringResource) AppStrings.nonVlopFilersLabel.getValue(), composer, 0);
+            long filersColor = ChartPalette.colorAt(4);
             stats[3] = new StatItem(filersColor, filersText, filersLabel);
-            ChunkedGrid(e2.m_2.Q(stats), composer, 0);
-            composer.Q(424032961);
+            ChunkedGrid(CollectionsKt.listOf(stats), composer, 0);
+            composer.startReplaceGroup(424032961);
             Iterable topPlatforms = overview.topPlatforms;
-            boolean platformsChanged = composer.f(topPlatforms);
-            Object platformsRemembered = composer.G();
+            boolean platformsChanged = composer.changed(topPlatforms);
+            Object platformsRemembered = composer.rememberedValue();
             if (platformsChanged || platformsRemembered == empty) {
-                int capacity = e2.n_2.T(topPlatforms, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(topPlatforms, 10);
                 ArrayList platformValues = new ArrayList<>(capacity);
                 platformsRemembered = platformValues;
                 for (PlatformNotices platform : (Iterable<PlatformNotices>) topPlatforms) {
@@ -1122,20 +849,20 @@ public abstract class ChartComposablesKt {
                     double notices = platform.notices;
                     platformValues.add(new NamedValue(name, notices));
                 }
-                composer.a0(platformsRemembered);
+                composer.updateRememberedValue(platformsRemembered);
             }
             List platformList = (List) platformsRemembered;
-            composer.p(false);
-            String platformsTitle = g3.c_2.D((w_2) UiStrings.topPlatformsTitle.getValue(), composer);
-            String platformsSubtitle = g3.c_2.D((w_2) UiStrings.topPlatformsSubtitle.getValue(), composer);
-            g0.t_2.i(platformsTitle, androidx.compose.foundation.layout.b_2.c(companion, 1.0F), platformsSubtitle, null,
-                    P.f_2.b(-449100552, new app.chart.B(2, platformList), composer), composer, 24624, 8);
-            composer.Q(424046397);
+            composer.endReplaceGroup();
+            String platformsTitle = StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsTitle.getValue(), composer, 0);
+            String platformsSubtitle = StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsSubtitle.getValue(), composer, 0);
+            ExploreUi.titledCard(platformsTitle, SizeKt.fillMaxWidth(companion, 1.0F), platformsSubtitle, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-449100552, true, new app.chart.B(2, platformList), composer, 54), composer, 24624, 8);
+            composer.startReplaceGroup(424046397);
             Iterable byCategory = overview.byCategory;
-            boolean categoriesChanged = composer.f(byCategory);
-            Object categoriesRemembered = composer.G();
+            boolean categoriesChanged = composer.changed(byCategory);
+            Object categoriesRemembered = composer.rememberedValue();
             if (categoriesChanged || categoriesRemembered == empty) {
-                int capacity = e2.n_2.T(byCategory, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(byCategory, 10);
                 ArrayList categoryValues = new ArrayList<>(capacity);
                 categoriesRemembered = categoryValues;
                 for (CategoryNotices category : (Iterable<CategoryNotices>) byCategory) {
@@ -1143,80 +870,80 @@ public abstract class ChartComposablesKt {
                     double notices = category.notices;
                     categoryValues.add(new NamedValue(name, notices));
                 }
-                composer.a0(categoriesRemembered);
+                composer.updateRememberedValue(categoriesRemembered);
             }
             List categoryList = (List) categoriesRemembered;
-            composer.p(false);
-            String categoriesTitle = g3.c_2.D((w_2) UiStrings.categoriesTitle.getValue(), composer);
-            String categoriesSubtitle = g3.c_2.D((w_2) UiStrings.categoriesSubtitle.getValue(), composer);
-            g0.t_2.i(categoriesTitle, androidx.compose.foundation.layout.b_2.c(companion, 1.0F), categoriesSubtitle,
-                    null, P.f_2.b(1181570401, new app.chart.B(3, categoryList), composer), composer, 24624, 8);
+            composer.endReplaceGroup();
+            String categoriesTitle = StringResourcesKt.stringResource((StringResource) AppStrings.categoriesTitle.getValue(), composer, 0);
+            String categoriesSubtitle = StringResourcesKt.stringResource((StringResource) AppStrings.categoriesSubtitle.getValue(), composer, 0);
+            ExploreUi.titledCard(categoriesTitle, SizeKt.fillMaxWidth(companion, 1.0F), categoriesSubtitle,
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1181570401, true, new app.chart.B(3, categoryList), composer, 54), composer, 24624, 8);
             RoundedSurface(onOpen, composer, dirtyAll >> 3 & 0xe);
-            String footer = g3.c_2.E((w_2) UiStrings.footerFormat.getValue(),
-                    new Object[]{Formatting.formatTimestamp(generated)}, composer);
-            M_2 footerStyle = ((z1_2) composer.k(A1_2.a)).l;
-            w1_2.b(footer, null, ((D_2) composer.k(F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String footer = StringResourcesKt.stringResource((StringResource) AppStrings.footerFormat.getValue(),
+                    new Object[]{Formatting.formatTimestamp(overview.generated)}, composer, 0);
+            TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            ComposeBridge.Text(footer, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
-            q.c_2.c(composer, androidx.compose.foundation.layout.b_2.d(companion, 8));
-            composer.p(true);
+            SpacerKt.Spacer(ComposeBridge.height(companion, 8), composer, 0);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1.f_2(changed, 1, overview, onOpen);
+            scope.updateScope(new RecomposeVariant(changed, 1, overview, onOpen));
         }
     }
 
     /**
      * Idle and Loading show LoadingPlaceholder, and Failure shows its message with onRetry.
-     * Success renders its value as StatsPanel, and any other state throws A2.v_2.
+     * Success renders its value as StatsPanel, and any other state throws NoWhenBranchMatchedException.
      */
-    public static final void ResultContent(ResultState state, q2.a_2 onRetry, q2.a_2 onOpen, p_2 composer,
+    public static final void ResultContent(ResultState state, Function0 onRetry, Function0 onOpen, Composer composer,
             int changed) {
-        r2.j_2.e(state, "state");
-        r2.j_2.e(onRetry, "onRetry");
-        composer.S(-180280986);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        composer.startRestartGroup(-180280986);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onOpen) ? 256 : 128;
+            dirty |= composer.changedInstance(onOpen) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!(state instanceof Idle) && !state.equals(Loading.INSTANCE)) {
             if (state instanceof Failure) {
-                composer.Q(657189945);
+                composer.startReplaceGroup(657189945);
                 // onRetry is the second parameter on both sides, so its bits (0x70) pass through
                 // without shifting.
-                g0.t_2.d(((Failure) state).message, onRetry, null, composer, dirty & 0x70);
-                composer.p(false);
+                ExploreUi.errorMessage(((Failure) state).message, onRetry, null, composer, dirty & 0x70, 4);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof Success)) {
-                    composer.Q(657186581);
-                    composer.p(false);
-                    throw new A2.v_2();
+                    composer.startReplaceGroup(657186581);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.Q(657192000);
+                composer.startReplaceGroup(657192000);
                 // dirty >> 3 & 0x70 moves onOpen's bits from slot 0x380 to 0x70, which is
                 // StatsPanel's second parameter. Success.value must be an Overview or the cast
                 // fails.
                 StatsPanel((Overview) ((Success) state).value, onOpen, composer, dirty >> 3 & 0x70);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q(657188331);
+            composer.startReplaceGroup(657188331);
             LoadingPlaceholder(0, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1.i_2(state, onRetry, onOpen, changed, 1);
+            scope.updateScope(new RecomposeDualArg(state, onRetry, onOpen, changed, 1));
         }
     }
 
@@ -1224,148 +951,148 @@ public abstract class ChartComposablesKt {
      * changed == 0 is the only case that allows skipping, since this composable has no other
      * parameters.
      */
-    public static final void LoadingPlaceholder(int changed, p_2 composer) {
-        composer.S(-123575635);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void LoadingPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(-123575635);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            float padding = ((Boolean) composer.k(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24;
-            n_2 companion = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.b_2.c(companion, 1.0F), padding);
-            q.b_2 top = q.k_2.a;
-            q.v_2 columnPolicy = t_2.a(new q.h_2(16), T.b_2.p, composer, 6);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            float padding = ((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ComposeBridge.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0F), padding);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, columnPolicy, r0.j_2.f);
-            H.d_2.P(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.P(composer, materialized, r0.j_2.d);
-            g0.t_2.j(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(companion, 0.7F),
+            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ExploreUi.skeletonPlaceholder(ComposeBridge.height(SizeKt.fillMaxWidth(companion, 0.7F),
                     28), 0, composer, 6, 2);
-            g0.t_2.l(null, composer, 0);
-            g0.t_2.i(g3.c_2.D((w_2) UiStrings.topPlatformsTitle.getValue(), composer),
-                    androidx.compose.foundation.layout.b_2.c(companion, 1.0F), null, null,
+            ExploreUi.skeletonBlock(null, composer, 0, 1);
+            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsTitle.getValue(), composer, 0),
+                    SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                     Placeholders.loadingSectionContent, composer, 24624, 12);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v1.a_2(changed, 2);
+            scope.updateScope(new ScreenUpdateLambda(changed, 2));
         }
     }
 
-    public static final void SectionHeader(String title, String subtitle, p_2 composer, int changed) {
-        r2.j_2.e(title, "title");
-        r2.j_2.e(subtitle, "subtitle");
-        composer.S(-1031814844);
+    public static final void SectionHeader(String title, String subtitle, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        composer.startRestartGroup(-1031814844);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            q.v_2 columnPolicy = t_2.a(q.k_2.c, T.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, companion);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, columnPolicy, r0.j_2.f);
-            H.d_2.P(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.P(composer, materialized, r0.j_2.d);
-            W0_2 typographyLocal = A1_2.a;
-            M_2 titleStyle = ((z1_2) composer.k(typographyLocal)).f;
-            F0.k_2 bold = F0.k_2.i;
-            composer.Q(938327577);
-            Object headingRemembered = composer.G();
-            if (headingRemembered == l_2.a) {
-                headingRemembered = new v1.w_2(0);
-                composer.a0(headingRemembered);
+            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            FontWeight bold = FontWeight.Companion.getBold();
+            composer.startReplaceGroup(938327577);
+            Object headingRemembered = composer.rememberedValue();
+            if (headingRemembered == Composer.Companion.getEmpty()) {
+                headingRemembered = new SemanticsBlock(0);
+                composer.updateRememberedValue(headingRemembered);
             }
-            q2.c_2 headingSemantics = (q2.c_2) headingRemembered;
-            composer.p(false);
-            w1_2.b(title, y0.k_2.a(companion, false, headingSemantics), 0L, 0L, null, bold, null, 0L, null, null, 0L,
+            Function1 headingSemantics = (Function1) headingRemembered;
+            composer.endReplaceGroup();
+            ComposeBridge.Text(title, SemanticsModifierKt.semantics(companion, false, headingSemantics), 0L, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30000, 0, 65500);
-            q.c_2.c(composer, androidx.compose.foundation.layout.b_2.d(companion, 4));
-            M_2 subtitleStyle = ((z1_2) composer.k(typographyLocal)).k;
-            w1_2.b(subtitle, null, ((D_2) composer.k(F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            SpacerKt.Spacer(ComposeBridge.height(companion, 4), composer, 0);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            ComposeBridge.Text(subtitle, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1.f_2(changed, title, subtitle);
+            scope.updateScope(new RecomposeVariant(changed, title, subtitle));
         }
     }
 
-    public static final void DataRow(NamedValue item, p_2 composer, int changed) {
-        composer.S(-192214348);
-        if ((((changed & 6) == 0 ? (composer.f(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void DataRow(NamedValue item, Composer composer, int changed) {
+        composer.startRestartGroup(-192214348);
+        if ((((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.b_2.c(n_2.a, 1.0F), 0.0F, 8, 1);
-            q.v_2 columnPolicy = t_2.a(q.k_2.c, T.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier columnModifier = ComposeBridge.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, columnPolicy, r0.j_2.f);
-            H.d_2.P(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.P(composer, materialized, r0.j_2.d);
+            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String valueText = Formatting.formatValue(item.value);
-            W0_2 typographyLocal = A1_2.a;
-            M_2 valueStyle = ((z1_2) composer.k(typographyLocal)).f;
-            w1_2.b(valueText, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            ComposeBridge.Text(valueText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 196608, 0, 65502);
-            M_2 labelStyle = ((z1_2) composer.k(typographyLocal)).l;
-            long labelColor = ((D_2) composer.k(F_2.a)).s;
-            w1_2.b(item.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            long labelColor = ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            ComposeBridge.Text(item.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t1.a_2(changed, 1, item);
+            scope.updateScope(new ScreenContentLambda(changed, 1, item));
         }
     }
 
@@ -1373,42 +1100,42 @@ public abstract class ChartComposablesKt {
      * Lays StatItem entries out in rows of equal-width cells with a gap of 12. All items share one
      * row by default; explore style puts two in each row.
      */
-    public static final void ChunkedGrid(List items, p_2 composer, int changed) {
-        composer.S(-562434921);
+    public static final void ChunkedGrid(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-562434921);
         int compactColumns = 2;
-        if ((((changed & 6) == 0 ? (composer.h(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int columns = !((Boolean) composer.k(ExploreDefaults.exploreStyleLocal)).booleanValue() ? items.size()
+            int columns = !((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? items.size()
                     : compactColumns;
-            q.b_2 top = q.k_2.a;
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             float gap = 12;
-            q.h_2 spacing = new q.h_2(gap);
-            n_2 companion = n_2.a;
-            q.v_2 columnPolicy = t_2.a(spacing, T.b_2.p, composer, 6);
-            int keyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            q_2 materialized = T.a_2.d(composer, companion);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(composer, columnPolicy, r0.j_2.f);
-            H.d_2.P(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !r2.j_2.a(composer.G(), keyHash)) {
-                m_2.n(keyHash, composer, keyHash, setKeyHash);
+            ComposeBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.P(composer, materialized, r0.j_2.d);
-            composer.Q(2035913621);
+            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(2035913621);
             // With the default style, columns equals items.size(), so an empty list reaches this
             // check and throws. In explore style columns is fixed at 2 and never trips it.
             if (columns <= 0 || columns <= 0) {
-                String message = m_2.d(columns, "size ", " must be greater than zero.");
+                String message = Outlines.concat(columns, "size ", " must be greater than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             // Split the items into rows of `columns` entries.
@@ -1435,65 +1162,65 @@ public abstract class ChartComposablesKt {
             } else {
                 rows = new ArrayList<>();
                 Iterator iterator = items.iterator();
-                r2.j_2.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = s_2.d;
+                    windows = java.util.Collections.emptyIterator();
                 } else {
-                    windows = B.w(new C(columns, columns, iterator, null));
+                    windows = CollectionsKt.chunked(items, columns).iterator();
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
                 }
             }
             for (List row : (ArrayList<List>) rows) {
-                q_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-                q.b_2 rowTop = q.k_2.a;
-                d0_2 rowPolicy = c0_2.b(new q.h_2(gap), T.b_2.m, composer, 6);
-                int rowKeyHash = composer.P_3;
-                n0_2 rowLocalMap = composer.m();
-                q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                r0.k_2.c.getClass();
-                r0.i_2 rowConstructor = r0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                Arrangement.Horizontal rowTop = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                H.d_2.P(composer, rowPolicy, r0.j_2.f);
-                H.d_2.P(composer, rowLocalMap, r0.j_2.e);
-                r0.h_2 rowSetKeyHash = r0.j_2.g;
-                if (composer.O || !r2.j_2.a(composer.G(), rowKeyHash)) {
-                    m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                H.d_2.P(composer, rowMaterialized, r0.j_2.d);
-                f0 rowScope = f0.a;
-                composer.Q(-112932167);
+                ComposeBridge.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                composer.startReplaceGroup(-112932167);
                 // Every entry must be a StatItem or the cast fails.
                 for (StatItem stat : (List<StatItem>) row) {
                     String value = stat.value;
-                    q_2 weighted = rowScope.a(companion, true);
-                    g0.t_2.k(value, stat.label, weighted, stat.color, composer, 0);
+                    Modifier weighted = rowScope.weight(companion, 1.0F, true);
+                    ExploreUi.labelValue(value, stat.label, weighted, stat.accent, composer, 0);
                 }
-                composer.p(false);
-                composer.Q(-112926006);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-112926006);
                 // Pad an incomplete last row so its cells keep the same width.
                 int emptySlots = columns - row.size();
                 // emptySlots is never negative, because every chunk holds at most columns items.
                 // Example: 5 items in 2 columns leave a last row of 1, which gets 1 spacer.
                 for (int slot = 0; slot < emptySlots; slot++) {
-                    q.c_2.c(composer, rowScope.a(companion, true));
+                    SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t1.a_2(changed, 4, items);
+            scope.updateScope(new ScreenContentLambda(changed, 4, items));
         }
     }
 
@@ -1504,7 +1231,7 @@ public abstract class ChartComposablesKt {
         boolean found = false;
         for (int index = 0; index < text.length(); index++) {
             char ch = text.charAt(index);
-            if (r2.j_2.f(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 found = true;
                 break;
             }
@@ -1512,76 +1239,30 @@ public abstract class ChartComposablesKt {
         return found;
     }
 
-    public static final ExtractedText toExtractedText(z_2 value) {
-        ExtractedText extracted = new ExtractedText();
-        String text = value.a.a;
-        extracted.text = text;
-        extracted.startOffset = 0;
-        extracted.partialEndOffset = text.length();
-        // -1 marks the report as the full text, which matches startOffset 0 and partialEndOffset
-        // equal to the length.
-        extracted.partialStartOffset = -1;
-        long selection = value.b;
-        extracted.selectionStart = L_2.e(selection);
-        extracted.selectionEnd = L_2.d(selection);
-        // Single-line flag when the text has no line break.
-        extracted.flags = !x2.m_2.T(value.a.a, '\n') ? 1 : 0;
-        return extracted;
-    }
-
     /**
      * An Integer.MAX_VALUE maximum along the scroll axis means unbounded and is rejected. The
-     * vertical case reads g and the horizontal case reads h.
+     * vertical case reads the maximum height and the horizontal case the maximum width.
      */
-    public static final void checkScrollConstraints(long constraints, P_2 orientation) {
-        if (orientation == P_2.Vertical) {
-            if (M0.a_2.g(constraints) == Integer.MAX_VALUE) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (ComposeBridge.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (M0.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (ComposeBridge.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 
-    public static final long constrainSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        int unbounded = Integer.MAX_VALUE;
-        int maxWidth;
-        // Width is unbounded unless soft wrap or overflow mode 2 applies and M0.a_2.d(constraints)
-        // holds.
-        if (!softWrap && !c3.l_2.v(overflow, 2) || !M0.a_2.d(constraints)) {
-            maxWidth = Integer.MAX_VALUE;
-        } else {
-            maxWidth = M0.a_2.h(constraints);
-        }
-        // maxIntrinsicWidth affects the result only when the minimum and maximum widths differ.
-        if (M0.a_2.j(constraints) != maxWidth) {
-            maxWidth = B.o(T_2.n(maxIntrinsicWidth), M0.a_2.j(constraints), maxWidth);
-        }
-        int maxHeight = M0.a_2.g(constraints);
-        // Always 0.
-        int minWidth = Math.min(0, 262142);
-        int width;
-        if (maxWidth == Integer.MAX_VALUE) {
-            width = Integer.MAX_VALUE;
-        } else {
-            // A bounded width is capped at 262142.
-            width = Math.min(maxWidth, 262142);
-        }
-        int heightLimit = c3.d_2.h(width == Integer.MAX_VALUE ? minWidth : width);
-        int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return c3.d_2.a(minWidth, width, Math.min(heightLimit, 0), height);
-    }
-
     /**
-     * Returns key's position. It tries the given index first, then the provider.d lookup, and
+     * Returns key's position. It tries the given index first, then the provider.getIndex lookup, and
      * falls back to index when key is null, the provider has no items, or the lookup gives -1.
      */
-    public static final int indexOfKey(int index, Object key, r.h_2 provider) {
-        if (key != null && provider.c() != 0) {
-            if (index < provider.c() && key.equals(provider.d(index))) {
+    public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider provider) {
+        if (key != null && provider.getItemCount() != 0) {
+            if (index < provider.getItemCount() && key.equals(provider.getKey(index))) {
                 return index;
             }
-            int found = provider.d.c(key);
+            int found = provider.getIndex(key);
             if (found != -1) {
                 return found;
             }
@@ -1589,52 +1270,15 @@ public abstract class ChartComposablesKt {
         return index;
     }
 
-    public static g_2 getElementOrNull(g_2 element, h_2 key) {
-        r2.j_2.e(key, "key");
+    public static CoroutineContext.Element getElementOrNull(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns element only when its key equals key, otherwise null.
-        return !r2.j_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
-    public static final k1.e_2 findViewTreeOwner(View view) {
-        r2.j_2.e(view, "<this>");
-        return (k1.e_2) w2.i_2.D(w2.i_2.F(w2.i_2.E(view, k1.f_2.f), k1.f_2.g));
-    }
-
-    public static i_2 minusKey(g_2 element, h_2 key) {
-        r2.j_2.e(key, "key");
-        // A matching key yields j_2.d, which plus treats as the empty context.
-        return r2.j_2.a(element.getKey(), key) ? j_2.d : element;
-    }
-
-    public static i_2 plus(g_2 element, i_2 context) {
-        r2.j_2.e(context, "context");
-        // Adding to j_2.d returns element on its own.
-        return context != j_2.d ? (i_2) context.y(element, new A2.x_2(10)) : element;
-    }
-
-    public static final Object invokeWhenAttached(r0.m_2 node, Z.d_2 request, j2.c_2 continuation) {
-        boolean attached = ((T.p_2) node).d.p;
-        Object result = d2.y_2.a;
-        // A detached node returns d2.y_2.a without calling any responder.
-        if (attached) {
-            Z_2 coordinates = r0.f_2.u(node);
-            t.a_2 responder;
-            if (!((T.p_2) node).d.p) {
-                responder = null;
-            } else {
-                t.a_2 found = (t.a_2) r0.f_2.j(node, t.i_2.s);
-                // When the lookup finds nothing, a t.j_2 built on node is used instead.
-                responder = found == null ? new t.j_2(node) : found;
-            }
-            if (responder != null) {
-                Object outcome = responder.n(coordinates, new g0_2(request, 11, coordinates), continuation);
-                // Only the suspended marker is passed on; any other outcome is replaced by
-                // d2.y_2.a.
-                if (outcome == i2.a_2.COROUTINE_SUSPENDED) {
-                    result = outcome;
-                }
-            }
-        }
-        return result;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // A matching key yields EmptyCoroutineContext.INSTANCE, which plus treats as the empty context.
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 }

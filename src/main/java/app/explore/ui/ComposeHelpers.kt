@@ -1,6 +1,7 @@
+@file:JvmName("ExploreUi")
+
 package app.explore.ui
 
-import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -27,10 +28,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ErrorOutline
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
@@ -40,6 +38,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -52,34 +51,38 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import app.metrics.Metric
+import app.api.RemovalsMetric as Metric
+import app.chart.IconTextContent
+import app.chart.LabeledItemContent
+import app.chart.LabelledTextLambda
+import app.chart.TextButtonContent
+import app.chart.TextLabelContent
+import app.explore.ExploreDefaults
 import app.metrics.metricLabel
-import app.resources.*
-import app.resources.strings.StringResource
-import app.resources.strings.TextSource
-import app.state.MetricReport
-import app.state.UiState
-import app.ui.theme.LocalCompactLayout
+import app.strings.AppStrings
+import app.overview.IconRowContent
+import app.product.Failure
+import app.product.Idle
+import app.product.Loading
+import app.product.RemovalsData as MetricReport
+import app.product.ResultState
+import app.product.Success
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -127,16 +130,14 @@ fun skeletonList(items: Int, modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("chipLabel")
 fun chipLabel(text: String, modifier: Modifier = Modifier, color: Color) {
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(999.dp),
         color = color.copy(alpha = 0.14f),
     ) {
-        Text(
-            text = text,
-            color = color
-        )
+        TextLabelContent(text, color.value.toLong()).invoke(currentComposer, 0)
     }
 }
 
@@ -144,7 +145,7 @@ fun chipLabel(text: String, modifier: Modifier = Modifier, color: Color) {
 fun <T> selectableOptions(
     options: List<T>,
     selected: T,
-    label: @Composable (T) -> Unit,
+    label: @Composable (T) -> String,
     onSelect: (T) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -157,7 +158,7 @@ fun <T> selectableOptions(
             FilterChip(
                 selected = equal,
                 onClick = { onSelect(option) },
-                label = { label(option) },
+                label = { IconTextContent(0, option, label as Function3<*, *, *, *>).invoke(currentComposer, 0) },
                 colors = FilterChipDefaults.filterChipColors(
                     selectedContainerColor = MaterialTheme.colorScheme.primaryContainer,
                     selectedLabelColor = MaterialTheme.colorScheme.onPrimaryContainer,
@@ -180,13 +181,13 @@ fun errorMessage(content: String, onRetry: (() -> Unit)?, modifier: Modifier = M
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(
-            imageVector = Icons.Filled.ErrorOutline,
+            imageVector = errorOutlineIcon,
             contentDescription = null,
             tint = MaterialTheme.colorScheme.error,
         )
         Spacer(Modifier.height(12.dp))
         Text(
-            text = stringResource(Res.string.error_title),
+            text = stringResource(AppStrings.stateErrorTitle.value),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleMedium,
         )
@@ -200,10 +201,34 @@ fun errorMessage(content: String, onRetry: (() -> Unit)?, modifier: Modifier = M
         if (onRetry != null) {
             Spacer(Modifier.height(12.dp))
             OutlinedButton(onClick = onRetry) {
-                Text(text = stringResource(Res.string.retry))
+                TextButtonContent.instance.invoke(this, currentComposer, 0)
             }
         }
     }
+}
+
+// An outlined circle with an exclamation mark, drawn for the error panel.
+private val errorOutlineIcon: ImageVector by lazy {
+    ImageVector.Builder("ErrorOutline", 24.dp, 24.dp, 24f, 24f).apply {
+        path(stroke = SolidColor(Color.Black), strokeLineWidth = 2f) {
+            moveTo(12f, 3f)
+            arcToRelative(9f, 9f, 0f, true, true, 0f, 18f)
+            arcToRelative(9f, 9f, 0f, true, true, 0f, -18f)
+            close()
+        }
+        path(fill = SolidColor(Color.Black)) {
+            moveTo(11f, 7f)
+            horizontalLineTo(13f)
+            verticalLineTo(13f)
+            horizontalLineTo(11f)
+            close()
+            moveTo(11f, 15f)
+            horizontalLineTo(13f)
+            verticalLineTo(17f)
+            horizontalLineTo(11f)
+            close()
+        }
+    }.build()
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -237,29 +262,29 @@ fun sectionHeader(modifier: Modifier = Modifier, title: String) {
 fun metricsContent(report: MetricReport, metric: Metric) {
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         titledCard(
-            title = stringResource(Res.string.metric_title, metricLabel(metric)),
+            title = stringResource(AppStrings.removalsOverTime.value, metricLabel(metric)),
             modifier = Modifier.fillMaxWidth(),
-            subtitle = stringResource(Res.string.metric_subtitle),
-            content = { Text(text = report.toString()) },
+            subtitle = stringResource(AppStrings.removalsOverTimeSub.value),
+            content = { IconRowContent(report, 0).invoke(currentComposer, 0) },
         )
         titledCard(
-            title = stringResource(Res.string.summary_title),
+            title = stringResource(AppStrings.removalsTopCountries.value),
             modifier = Modifier.fillMaxWidth(),
-            content = { Text(text = report.toString()) },
+            content = { IconRowContent(report, 1).invoke(currentComposer, 0) },
         )
         titledCard(
-            title = stringResource(Res.string.history_title),
+            title = stringResource(AppStrings.removalsByProduct.value),
             modifier = Modifier.fillMaxWidth(),
-            content = { Text(text = report.toString()) },
+            content = { IconRowContent(report, 2).invoke(currentComposer, 0) },
         )
         titledCard(
-            title = stringResource(Res.string.details_title),
+            title = stringResource(AppStrings.removalsReasons.value),
             modifier = Modifier.fillMaxWidth(),
-            subtitle = stringResource(Res.string.details_subtitle),
-            content = { Text(text = report.toString()) },
+            subtitle = stringResource(AppStrings.removalsReasonsSub.value),
+            content = { IconRowContent(report, 3).invoke(currentComposer, 0) },
         )
         Text(
-            text = stringResource(Res.string.footnote),
+            text = stringResource(AppStrings.removalsFooter.value),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
@@ -268,25 +293,25 @@ fun metricsContent(report: MetricReport, metric: Metric) {
 
 @Composable
 fun stateContent(
-    state: UiState<MetricReport>,
+    state: ResultState,
     metric: Metric,
     onMetric: (Metric) -> Unit,
     onRetry: () -> Unit,
 ) {
-    val padding = if (LocalCompactLayout.current) 16.dp else 24.dp
+    val padding = if (ExploreDefaults.exploreStyleLocal.current as Boolean) 16.dp else 24.dp
     Column(
         modifier = modifierWithBackground(Modifier.fillMaxWidth(), rememberHapticFeedback()).padding(padding),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Column {
             Text(
-                text = stringResource(Res.string.screen_title),
+                text = stringResource(AppStrings.removalsTitle.value),
                 modifier = Modifier.semantics { heading() },
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.headlineSmall,
             )
             Text(
-                text = stringResource(Res.string.screen_subtitle),
+                text = stringResource(AppStrings.removalsSubtitle.value),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -294,17 +319,18 @@ fun stateContent(
         selectableOptions(
             options = Metric.entries,
             selected = metric,
-            label = { option -> Text(text = metricLabel(option)) },
+            label = { option -> metricLabel(option) },
             onSelect = onMetric,
         )
         when (state) {
-            is UiState.Loading, UiState.Idle -> titledCard(
-                title = stringResource(Res.string.loading_title),
+            is Loading, is Idle -> titledCard(
+                title = stringResource(AppStrings.stateLoading.value),
                 modifier = Modifier.fillMaxWidth(),
                 content = { skeletonBlock() },
             )
-            is UiState.Failed -> errorMessage(state.message, onRetry)
-            is UiState.Loaded -> metricsContent(state.data, metric)
+            is Failure -> errorMessage(state.message, onRetry)
+            is Success -> metricsContent(state.value as MetricReport, metric)
+            else -> throw NoWhenBranchMatchedException()
         }
         Spacer(Modifier.height(8.dp))
     }
@@ -318,7 +344,7 @@ fun titledCard(
     emphasis: (@Composable () -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
-    val padding = if (LocalCompactLayout.current) 16.dp else 20.dp
+    val padding = if (ExploreDefaults.exploreStyleLocal.current as Boolean) 16.dp else 20.dp
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(18.dp),
@@ -326,23 +352,14 @@ fun titledCard(
         tonalElevation = 1.dp,
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.35f)),
     ) {
-        Column(modifier = Modifier.padding(padding)) {
-            Text(
-                text = title,
-                style = MaterialTheme.typography.titleMedium
-            )
-            if (subtitle != null) {
-                Text(
-                    text = subtitle,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall
-                )
-            }
-            // The children are drawn in this order: title, then the optional subtitle, then the
-            // optional emphasis, then content.
-            emphasis?.invoke()
-            content()
-        }
+        // Title and optional subtitle beside the optional emphasis, then content below them.
+        LabeledItemContent(
+            padding.value,
+            content as Function2<*, *, *>,
+            emphasis as Function2<*, *, *>?,
+            title,
+            subtitle,
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -365,6 +382,7 @@ fun skeletonPlaceholder(modifier: Modifier, cornerRadius: Int = 8) {
 }
 
 @Composable
+@JvmName("labelValue")
 fun labelValue(value: String, label: String, modifier: Modifier, valueColor: Color) {
     Surface(
         modifier = modifier,
@@ -373,16 +391,7 @@ fun labelValue(value: String, label: String, modifier: Modifier, valueColor: Col
         tonalElevation = 1.dp,
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.35f)),
     ) {
-        Column {
-            Text(
-                text = value,
-                color = valueColor
-            )
-            Text(
-                text = label,
-                color = MaterialTheme.colorScheme.onSurfaceVariant
-            )
-        }
+        LabelledTextLambda(valueColor.value.toLong(), value, label).invoke(currentComposer, 0)
     }
 }
 
@@ -423,10 +432,6 @@ fun <T> appendValue(builder: StringBuilder, value: T, predicate: ((T) -> CharSeq
     } else {
         builder.append(value.toString())
     }
-}
-
-fun toDisplayString(domain: TextSource): String {
-    return if (domain is StringResource) domain.text() else domain.toString()
 }
 
 // True when the nodes are spread more horizontally than vertically.
@@ -476,48 +481,6 @@ fun <R, T> plus(receiver: R, completion: Continuation<T>, block: suspend R.() ->
     // The coroutine is created but not started. Resuming the returned continuation with Unit runs
     // it.
     return block.createCoroutineUnintercepted(receiver, completion)
-}
-
-// Reuses the given or the last created constrainer while its inputs are unchanged.
-fun minLinesConstrainerFrom(
-    current: MinLinesConstrainer?,
-    layoutDirection: LayoutDirection,
-    style: TextStyle,
-    density: Density,
-    fontFamilyResolver: FontFamily.Resolver,
-): MinLinesConstrainer {
-    // The font family resolver must be the same instance. An equal but separate resolver leads to
-    // a new constrainer.
-    if (current != null &&
-        layoutDirection == current.layoutDirection &&
-        style == current.inputTextStyle &&
-        density.density == current.density.density &&
-        fontFamilyResolver === current.fontFamilyResolver
-    ) {
-        return current
-    }
-    // MinLinesConstrainer.last is a single shared slot, so alternating between two sets of inputs
-    // rebuilds a constrainer on each switch.
-    val last = MinLinesConstrainer.last
-    if (last != null &&
-        layoutDirection == last.layoutDirection &&
-        style == last.inputTextStyle &&
-        density.density == last.density.density &&
-        fontFamilyResolver === last.fontFamilyResolver
-    ) {
-        return last
-    }
-    // The stored style has its defaults resolved for the layout direction. The density's two
-    // values are copied into a new Density.
-    val constrainer = MinLinesConstrainer(
-        layoutDirection,
-        resolveDefaults(style, layoutDirection),
-        Density(density.density, density.fontScale),
-        fontFamilyResolver,
-    )
-    // Filling the shared slot lets a later call with the same inputs reuse this constrainer.
-    MinLinesConstrainer.last = constrainer
-    return constrainer
 }
 
 fun <T> get(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? {
@@ -591,55 +554,6 @@ fun rememberHapticFeedback(): ScrollState {
     // new state starts at 0.
     return rememberSaveable(saver = ScrollState.Saver) {
         ScrollState(initial = 0)
-    }
-}
-
-// Selected nodes inside a selectable group are exposed as items of a single-line collection.
-fun setCollectionItem(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    if (get(node.config, SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
-    }
-    // A node without a parent has no group, so nothing is set.
-    val parentNode = node.parent ?: return
-    if (get(parentNode.config, SemanticsProperties.SelectableGroup) != null) {
-        val collectionInfo = get(parentNode.config, SemanticsProperties.CollectionInfo)
-        // A collection declared with a negative row or column count gets no item info.
-        if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
-            return
-        }
-        // A node without a Selected property gets no item info, even inside the group.
-        if (!node.config.contains(SemanticsProperties.Selected)) {
-            return
-        }
-        // Only siblings with a Selected property count. The index is how many of them are placed
-        // before this node, which makes it the node's zero-based position by place order.
-        val tabs = ArrayList<SemanticsNode>()
-        val children = parentNode.replacedChildren
-        var index = 0
-        for (i in children.indices) {
-            val child = children[i]
-            if (child.config.contains(SemanticsProperties.Selected)) {
-                tabs.add(child)
-                if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
-                    index++
-                }
-            }
-        }
-        if (tabs.isNotEmpty()) {
-            val isHorizontal = isCollinear(tabs)
-            // A horizontal group puts every item in row 0 with the index as its column, and a
-            // vertical group does the reverse. Three tabs in a row with this node placed last give
-            // row 0, column 2. Each item spans one cell and is never a heading.
-            val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                if (isHorizontal) 0 else index,
-                1,
-                if (isHorizontal) index else 0,
-                1,
-                false,
-                get(node.config, SemanticsProperties.Selected) ?: false,
-            )
-            info.unwrap().setCollectionItemInfo(itemInfo)
-        }
     }
 }
 

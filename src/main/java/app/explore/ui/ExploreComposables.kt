@@ -1,77 +1,51 @@
+@file:JvmName("ExploreComposables")
+
 package app.explore.ui
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.gestures.a_2
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.layout.IntervalList
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+import androidx.navigationevent.NavigationEventInfo
+import androidx.navigationevent.compose.NavigationBackHandler
+import androidx.navigationevent.compose.rememberNavigationEventState
 
-import app.data.RemovalsMetric
+import app.api.RemovalsMetric
 import app.explore.AppBottomBar
 import app.explore.AppTopBar
+import app.explore.BoxWithConstraintsLambda
 import app.explore.ExploreActions
+import app.explore.ExploreScreen
+import app.explore.ScaffoldContentLambda
 import app.explore.ScreenContent
 import app.theme.AppTheme
 import app.product.RemovalsViewModel
 import app.product.Screen
 import app.product.UiState
 
-import chars.CharHelpers
-import collection.GrowableArray
-import common.CommonHelpers
-import core.PathSteps
-import geometry.PackedFloats
-import graphics.Colors
-import graphics.SolidBrush
-import icondata.InfoIconCache
-import icons.FilledIcons
-import interaction.InteractionSink
-import lazylayout.IndexedInterval
-import lazylayout.PinnableItem
-import lazylayout.PinnedItems
-import layoutdirection.Direction
-import modifier.ModifierNode
-import node.DelegatingModifierNode
-import node.Nodes
-import node.SemanticsCarrier
-import node.TreeNode
-import overscroll.EdgeEffectOverscroll
-import overscroll.NoOverscroll
-import overscroll.OverscrollHandler
-import overscroll.OverscrollLocals
-import overscroll.ScrollClips
-import pinning.PinnableLocals
-import platform.PlatformLocals
-import scrolling.FlingHandler
-import scrolling.ScrollAxis
-import scrolling.ScrollTarget
-import semantics.SemanticsTreeNode
-import sequence.IteratorBuilder
-import snapshots.SnapshotAccess
-import text.LinkTag
-import text.StyledRange
-import text.StyledText
-import text.TextRanges
-
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 // Unsigned decimal parse; overflow is detected with sign-flipped comparisons.
 fun parseUIntOrNull(text: String): UInt? {
-    CharHelpers.requireValidRadix(10)
     val length = text.length
     // Empty input yields null, not zero.
     if (length == 0) {
@@ -126,7 +100,6 @@ fun parseUIntOrNull(text: String): UInt? {
 
 // Unsigned decimal parse; overflow is detected with sign-flipped comparisons.
 fun String.parseULongOrNull(): ULong? {
-    CharHelpers.requireValidRadix(10)
     val length = length
     if (length != 0) {
         val firstChar = this[0]
@@ -229,15 +202,15 @@ fun ExploreHost(
         onMetric = onOverviewMetric,
         onRetryRemovals = onLoadRemovals,
         actions = ExploreActions(
-            onRetry = onLoadOptions,
-            onSearch = onExploreSearchChange,
-            onSelect = onExploreTableSelect,
-            onGroupBy = onGroupBy,
-            onMeasure = onMeasure,
-            onFunction = onFunction,
-            onFilter = onFilterValue,
-            onRetryTable = onExploreRetry,
-            onDismiss = onExploreDismiss,
+            onLoadOptions,
+            onExploreSearchChange,
+            onExploreTableSelect,
+            onGroupBy,
+            onMeasure,
+            onFunction,
+            onFilterValue,
+            onExploreRetry,
+            onExploreDismiss,
         ),
     )
 }
@@ -252,10 +225,10 @@ fun MainScaffold(
     actions: ExploreActions,
 ) {
     AppTheme(false) {
-        // The holder sits above the screen switch, so saved state of screens not on display
-        // survives.
-        val stateHolder = rememberSaveableStateHolder()
-        SurfaceContent(state, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder)
+        // Measures the window and provides the compact flag; compact gets PaneContent, wide
+        // SurfaceContent.
+        ScaffoldContentLambda(state, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions)
+            .invoke(currentComposer, 0)
     }
 }
 
@@ -272,20 +245,17 @@ fun PaneContent(
     val tableFullScreen = state.screen == Screen.EXPLORE && state.explore.detailOpen
     // At most one back handler is enabled, since canGoBack excludes tableFullScreen: back first
     // closes the full-screen table, then returns to the overview; on the overview neither handles
-    // back.
-    BackHandler(tableFullScreen) { actions.onDismiss() }
+    // back. On the desktop, Escape is back.
+    NavigationBackHandler(rememberNavigationEventState(NavigationEventInfo.None), tableFullScreen) { actions.onBack() }
     val canGoBack = !tableFullScreen && state.screen != Screen.OVERVIEW
-    BackHandler(canGoBack) { onSelect(Screen.OVERVIEW) }
+    NavigationBackHandler(rememberNavigationEventState(NavigationEventInfo.None), canGoBack) { onSelect(Screen.OVERVIEW) }
     Scaffold(
         topBar = { AppTopBar(tableFullScreen, state, actions) },
         bottomBar = { AppBottomBar(state, onSelect) },
         containerColor = MaterialTheme.colorScheme.background,
     ) { innerPadding ->
-        Box(Modifier.padding(innerPadding)) {
-            StateRouter(state, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder) {
-                onSelect(Screen.EXPLORE)
-            }
-        }
+        BoxWithConstraintsLambda(state, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder, onSelect)
+            .invoke(innerPadding, currentComposer, 0)
     }
 }
 
@@ -299,56 +269,16 @@ fun SurfaceContent(
     actions: ExploreActions,
     stateHolder: SaveableStateHolder,
 ) {
+    // The wide layout shows no table full-screen, so back only returns to the overview.
+    val canGoBack = state.screen != Screen.OVERVIEW
+    NavigationBackHandler(rememberNavigationEventState(NavigationEventInfo.None), canGoBack) { onSelect(Screen.OVERVIEW) }
     Surface(
-        modifier = b_2.c,
+        modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background,
     ) {
-        PaneContent(state, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder)
+        ExploreScreen(state, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder)
+            .invoke(currentComposer, 0)
     }
-}
-
-@Composable
-fun PinnableItemHost(
-    key: Any?,
-    index: Int,
-    pinnedItems: PinnedItems,
-    content: @Composable () -> Unit,
-) {
-    // A new key or pinnedItems creates a fresh item; the old one gets onDisposed through the
-    // DisposableEffect below.
-    val item = remember(key, pinnedItems) { PinnableItem(key, pinnedItems) }
-    val indexState = item.indexState
-    val handleState = item.handleState
-    val parentState = item.parentState
-    // The index is written on every composition so it follows reorders without recreating the
-    // item.
-    indexState.setInt(index)
-    val pinnableLocal = PinnableLocals.container
-    val parent = pinnableLocal.current as PinnableItem?
-    // Swap the parent without recording snapshot reads.
-    val snapshot = SnapshotAccess.current()
-    val readObserver = snapshot?.readObserver()
-    val previous = SnapshotAccess.enterUnobserved(snapshot)
-    try {
-        if (parent !== parentState.value) {
-            parentState.value = parent
-            // While this item is pinned, the pin follows the parent: the old parent handle is
-            // released and the new parent pinned, keeping each parent's pin count balanced.
-            if (item.pinCountState.getInt() > 0) {
-                val handle = handleState.value as PinnableItem?
-                handle?.release()
-                parent?.pin()
-                handleState.value = parent
-            }
-        }
-    } finally {
-        // Restored in finally so a throw does not leave reads unobserved for the rest of
-        // composition.
-        SnapshotAccess.restoreUnobserved(snapshot, previous, readObserver)
-    }
-    DisposableEffect(item) { onDispose { item.onDisposed() } }
-    // Providing item here makes it the parent seen by nested hosts.
-    CompositionLocalProvider(pinnableLocal provides item, content = content)
 }
 
 @Composable
@@ -368,70 +298,8 @@ fun StateRouter(
     }
 }
 
-// Walks the node chain depth-first, visiting only nodes whose kind set has bit 8.
-fun semanticsNodeOf(layoutNode: TreeNode, mergingEnabled: Boolean): SemanticsTreeNode {
-    val head = layoutNode.chain.head as ModifierNode
-    var found: ModifierNode? = null
-    if ((head.childKindSet and 8) != 0) {
-        var current: ModifierNode? = head
-        outer@ while (current != null) {
-            if ((current.kindSet and 8) != 0) {
-                var candidate: ModifierNode? = current
-                var stack: GrowableArray<ModifierNode>? = null
-                while (candidate != null) {
-                    if (candidate is SemanticsCarrier) {
-                        found = candidate
-                        break@outer
-                    }
-                    if ((candidate.kindSet and 8) != 0 && candidate is DelegatingModifierNode) {
-                        var delegate = candidate.firstDelegate
-                        var count = 0
-                        while (delegate != null) {
-                            if ((delegate.kindSet and 8) != 0) {
-                                // A lone matching delegate replaces candidate in place; a second
-                                // match pushes the pending candidate and every further match onto
-                                // a stack created on first need with room for 16.
-                                count++
-                                if (count == 1) {
-                                    candidate = delegate
-                                } else {
-                                    if (stack == null) {
-                                        stack = GrowableArray(arrayOfNulls<ModifierNode>(16))
-                                    }
-                                    if (candidate != null) {
-                                        stack.add(candidate)
-                                        candidate = null
-                                    }
-                                    stack.add(delegate)
-                                }
-                            }
-                            delegate = delegate.child
-                        }
-                        // With exactly one match the walk goes on into that delegate without the
-                        // stack; with zero or several, the next node is popped instead.
-                        if (count == 1) {
-                            continue
-                        }
-                    }
-                    candidate = Nodes.pop(stack)
-                }
-            }
-            // The walk stops once childKindSet shows no later node with bit 8.
-            if ((current.childKindSet and 8) == 0) {
-                break
-            }
-            current = current.child
-        }
-    }
-    // Precondition: the chain holds a SemanticsCarrier and the node has a collapsed config;
-    // otherwise !! throws NullPointerException.
-    val outerNode = found!!.self
-    val config = layoutNode.collapsedConfig()!!
-    return SemanticsTreeNode(outerNode, mergingEnabled, layoutNode, config)
-}
-
 // Binary search for the interval that contains the given index.
-fun findIntervalIndex(index: Int, intervals: GrowableArray<IndexedInterval>): Int {
+fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
     // Returns the last interval whose startIndex is at or below index; intervals must be sorted by
     // startIndex. An empty list and an index before the first start both give 0.
     var high = intervals.size - 1
@@ -439,8 +307,8 @@ fun findIntervalIndex(index: Int, intervals: GrowableArray<IndexedInterval>): In
     while (low < high) {
         // Written as (high - low) / 2 + low so the midpoint cannot overflow.
         val middle = (high - low) / 2 + low
-        val items = intervals.items
-        val start = (items[middle] as IndexedInterval).startIndex
+        val items = intervals.asMutableList()
+        val start = (items[middle] as IntervalList.Interval<*>).startIndex
         if (start != index) {
             if (start >= index) {
                 high = middle - 1
@@ -449,7 +317,7 @@ fun findIntervalIndex(index: Int, intervals: GrowableArray<IndexedInterval>): In
             low = middle + 1
             // low is at most high here, so items[low] is in bounds; if index lies below the next
             // start, middle is the answer. Starts 0, 5, 9 with index 7 give 1.
-            if (index >= (items[low] as IndexedInterval).startIndex) {
+            if (index >= (items[low] as IntervalList.Interval<*>).startIndex) {
                 continue
             }
         }
@@ -459,18 +327,24 @@ fun findIntervalIndex(index: Int, intervals: GrowableArray<IndexedInterval>): In
     return low
 }
 
-fun screenIcon(screen: Screen): VectorImage {
-    var icon: VectorImage?
+// Caches of the four navigation icons, built by screenIcon on first use.
+private var dashboardIcon: ImageVector? = null
+private var gavelIcon: ImageVector? = null
+private var tableChartIcon: ImageVector? = null
+private var infoIcon: ImageVector? = null
+
+fun screenIcon(screen: Screen): ImageVector {
+    var icon: ImageVector?
     when (screen.ordinal) {
         0 -> {
-            icon = FilledIcons.dashboard
-            // Each icon is built on first use and stored in a static field; later calls return
+            icon = dashboardIcon
+            // Each icon is built on first use and stored in a file-level field; later calls return
             // that same instance.
             if (icon == null) {
-                val builder = VectorImageBuilder("Filled.Dashboard", false)
-                val fillType = PathFill.defaultType
-                val brush = SolidBrush(Colors.black)
-                val steps = PathSteps(2)
+                val builder = ImageVector.Builder("Filled.Dashboard", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val fillType = DefaultFillType
+                val brush = SolidColor(Color.Black)
+                val steps = PathBuilder()
                 steps.moveTo(3.0f, 13.0f)
                 steps.horizontalLineToRelative(8.0f)
                 steps.lineTo(11.0f, 3.0f)
@@ -495,63 +369,63 @@ fun screenIcon(screen: Screen): VectorImage {
                 steps.lineTo(21.0f, 3.0f)
                 steps.horizontalLineToRelative(-8.0f)
                 steps.close()
-                VectorImageBuilder.appendPath(builder, steps.nodes, brush)
+                builder.addPath(steps.nodes, fillType, fill = brush)
                 icon = builder.build()
-                FilledIcons.dashboard = icon
+                dashboardIcon = icon
             }
         }
         1 -> {
-            icon = CommonHelpers.gavelIcon
+            icon = gavelIcon
             if (icon == null) {
-                val builder = VectorImageBuilder("Filled.Gavel", false)
-                val fillType = PathFill.defaultType
-                val black = Colors.black
-                val brush = SolidBrush(black)
-                val nodes = ArrayList<PathStep>(32)
-                nodes.add(MoveToNode(5.25f, 8.069f))
-                nodes.add(RelativeLineToNode(2.83f, -2.827f))
-                nodes.add(RelativeLineToNode(14.134f, 14.15f))
-                nodes.add(RelativeLineToNode(-2.83f, 2.827f))
-                val close = CloseNode.instance
+                val builder = ImageVector.Builder("Filled.Gavel", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val fillType = DefaultFillType
+                val black = Color.Black
+                val brush = SolidColor(black)
+                val nodes = ArrayList<PathNode>(32)
+                nodes.add(PathNode.MoveTo(5.25f, 8.069f))
+                nodes.add(PathNode.RelativeLineTo(2.83f, -2.827f))
+                nodes.add(PathNode.RelativeLineTo(14.134f, 14.15f))
+                nodes.add(PathNode.RelativeLineTo(-2.83f, 2.827f))
+                val close = PathNode.Close
                 nodes.add(close)
-                // The gavel is four separate paths, each with its own brush; CloseNode.instance is
+                // The gavel is four separate paths, each with its own brush; PathNode.Close is
                 // shared between them.
-                VectorImageBuilder.appendPath(builder, nodes, brush)
-                val brush1 = SolidBrush(black)
-                val nodes1 = ArrayList<PathStep>(32)
-                nodes1.add(MoveToNode(9.486f, 3.827f))
-                nodes1.add(RelativeLineToNode(2.828f, -2.829f))
-                nodes1.add(RelativeLineToNode(5.658f, 5.656f))
-                nodes1.add(RelativeLineToNode(-2.828f, 2.829f))
+                builder.addPath(nodes, fillType, fill = brush)
+                val brush1 = SolidColor(black)
+                val nodes1 = ArrayList<PathNode>(32)
+                nodes1.add(PathNode.MoveTo(9.486f, 3.827f))
+                nodes1.add(PathNode.RelativeLineTo(2.828f, -2.829f))
+                nodes1.add(PathNode.RelativeLineTo(5.658f, 5.656f))
+                nodes1.add(PathNode.RelativeLineTo(-2.828f, 2.829f))
                 nodes1.add(close)
-                VectorImageBuilder.appendPath(builder, nodes1, brush1)
-                val brush2 = SolidBrush(black)
-                val nodes2 = ArrayList<PathStep>(32)
-                nodes2.add(MoveToNode(0.999f, 12.315f))
-                nodes2.add(RelativeLineToNode(2.828f, -2.828f))
-                nodes2.add(RelativeLineToNode(5.657f, 5.657f))
-                nodes2.add(RelativeLineToNode(-2.828f, 2.828f))
+                builder.addPath(nodes1, fillType, fill = brush1)
+                val brush2 = SolidColor(black)
+                val nodes2 = ArrayList<PathNode>(32)
+                nodes2.add(PathNode.MoveTo(0.999f, 12.315f))
+                nodes2.add(PathNode.RelativeLineTo(2.828f, -2.828f))
+                nodes2.add(PathNode.RelativeLineTo(5.657f, 5.657f))
+                nodes2.add(PathNode.RelativeLineTo(-2.828f, 2.828f))
                 nodes2.add(close)
-                VectorImageBuilder.appendPath(builder, nodes2, brush2)
-                val brush3 = SolidBrush(black)
-                val nodes3 = ArrayList<PathStep>(32)
-                nodes3.add(MoveToNode(1.0f, 21.0f))
-                nodes3.add(RelativeHorizontalNode(12.0f))
-                nodes3.add(RelativeVerticalNode(2.0f))
-                nodes3.add(RelativeHorizontalNode(-12.0f))
+                builder.addPath(nodes2, fillType, fill = brush2)
+                val brush3 = SolidColor(black)
+                val nodes3 = ArrayList<PathNode>(32)
+                nodes3.add(PathNode.MoveTo(1.0f, 21.0f))
+                nodes3.add(PathNode.RelativeHorizontalTo(12.0f))
+                nodes3.add(PathNode.RelativeVerticalTo(2.0f))
+                nodes3.add(PathNode.RelativeHorizontalTo(-12.0f))
                 nodes3.add(close)
-                VectorImageBuilder.appendPath(builder, nodes3, brush3)
+                builder.addPath(nodes3, fillType, fill = brush3)
                 icon = builder.build()
-                CommonHelpers.gavelIcon = icon
+                gavelIcon = icon
             }
         }
         2 -> {
-            icon = FilledIcons.tableChart
+            icon = tableChartIcon
             if (icon == null) {
-                val builder = VectorImageBuilder("Filled.TableChart", false)
-                val fillType = PathFill.defaultType
-                val brush = SolidBrush(Colors.black)
-                val steps = PathSteps(2)
+                val builder = ImageVector.Builder("Filled.TableChart", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val fillType = DefaultFillType
+                val brush = SolidColor(Color.Black)
+                val steps = PathBuilder()
                 steps.moveTo(10.0f, 10.02f)
                 steps.horizontalLineToRelative(5.0f)
                 steps.lineTo(15.0f, 21.0f)
@@ -579,18 +453,18 @@ fun screenIcon(screen: Screen): VectorImage {
                 steps.lineTo(3.0f, 10.0f)
                 steps.verticalLineToRelative(9.0f)
                 steps.close()
-                VectorImageBuilder.appendPath(builder, steps.nodes, brush)
+                builder.addPath(steps.nodes, fillType, fill = brush)
                 icon = builder.build()
-                FilledIcons.tableChart = icon
+                tableChartIcon = icon
             }
         }
         3 -> {
-            icon = InfoIconCache.icon
+            icon = infoIcon
             if (icon == null) {
-                val builder = VectorImageBuilder("Filled.Info", false)
-                val fillType = PathFill.defaultType
-                val brush = SolidBrush(Colors.black)
-                val steps = PathSteps(2)
+                val builder = ImageVector.Builder("Filled.Info", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                val fillType = DefaultFillType
+                val brush = SolidColor(Color.Black)
+                val steps = PathBuilder()
                 steps.moveTo(12.0f, 2.0f)
                 steps.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 steps.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
@@ -609,9 +483,9 @@ fun screenIcon(screen: Screen): VectorImage {
                 steps.horizontalLineToRelative(2.0f)
                 steps.verticalLineToRelative(2.0f)
                 steps.close()
-                VectorImageBuilder.appendPath(builder, steps.nodes, brush)
+                builder.addPath(steps.nodes, fillType, fill = brush)
                 icon = builder.build()
-                InfoIconCache.icon = icon
+                infoIcon = icon
             }
         }
         else -> throw NoWhenBranchMatchedException()
@@ -722,88 +596,6 @@ fun clampLong(value: Long, minimum: Long, maximum: Long): Long {
     return value
 }
 
-// Mirrors a group spec tree into render components, marking each touched part dirty.
-fun populateGroup(group: RenderGroup, spec: GroupSpec) {
-    val size = spec.children.size
-    for (index in 0 until size) {
-        val child = spec.children[index]
-        if (child is PathSpec) {
-            val component = RenderPath()
-            component.pathNodes = child.pathNodes
-            component.pathDirty = true
-            component.invalidate()
-            component.path.applyFillType(child.fillType)
-            component.invalidate()
-            component.invalidate()
-            component.fill = child.fill
-            component.invalidate()
-            component.fillAlpha = child.fillAlpha
-            component.invalidate()
-            component.stroke = child.stroke
-            component.invalidate()
-            component.strokeAlpha = child.strokeAlpha
-            component.invalidate()
-            component.strokeWidth = child.strokeWidth
-            component.strokeDirty = true
-            component.invalidate()
-            component.strokeCap = child.strokeCap
-            component.strokeDirty = true
-            component.invalidate()
-            component.strokeJoin = child.strokeJoin
-            component.strokeDirty = true
-            component.invalidate()
-            component.strokeMiter = child.strokeMiter
-            component.strokeDirty = true
-            component.invalidate()
-            component.trimStart = child.trimStart
-            component.trimDirty = true
-            component.invalidate()
-            component.trimEnd = child.trimEnd
-            component.trimDirty = true
-            component.invalidate()
-            component.trimOffset = child.trimOffset
-            component.trimDirty = true
-            component.invalidate()
-            // Inserting at the spec index keeps render children in spec order.
-            group.insertAt(index, component)
-        } else if (child is GroupSpec) {
-            val subgroup = RenderGroup()
-            subgroup.name = child.name
-            subgroup.invalidate()
-            subgroup.rotation = child.rotation
-            // Transform fields set matrixDirty so the group matrix is rebuilt; stroke and trim
-            // fields above set their own flags the same way.
-            subgroup.matrixDirty = true
-            subgroup.invalidate()
-            subgroup.scaleX = child.scaleX
-            subgroup.matrixDirty = true
-            subgroup.invalidate()
-            subgroup.scaleY = child.scaleY
-            subgroup.matrixDirty = true
-            subgroup.invalidate()
-            subgroup.translationX = child.translationX
-            subgroup.matrixDirty = true
-            subgroup.invalidate()
-            subgroup.translationY = child.translationY
-            subgroup.matrixDirty = true
-            subgroup.invalidate()
-            subgroup.pivotX = child.pivotX
-            subgroup.matrixDirty = true
-            subgroup.invalidate()
-            subgroup.pivotY = child.pivotY
-            subgroup.matrixDirty = true
-            subgroup.invalidate()
-            subgroup.clipPathNodes = child.clipPathNodes
-            subgroup.clipDirty = true
-            subgroup.invalidate()
-            // The subgroup is filled before insertion; recursion depth equals the nesting depth of
-            // the spec.
-            populateGroup(subgroup, child)
-            group.insertAt(index, subgroup)
-        }
-    }
-}
-
 fun codesEqual(first: Int, second: Int): Boolean {
     return first == second
 }
@@ -823,145 +615,25 @@ fun <T : Any> KClass<T>.javaObjectClassOf(): Class<T> {
         return thisJClass as Class<T>
     }
     val boxed: Class<*> = when (thisJClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> thisJClass
     }
     return boxed as Class<T>
 }
 
-// Same walk as semanticsNodeOf, but only stops at carriers that merge descendants.
-fun findMergingSemanticsNode(layoutNode: TreeNode): SemanticsCarrier? {
-    val head = layoutNode.chain.head as ModifierNode
-    var found: ModifierNode? = null
-    if ((head.childKindSet and 8) != 0) {
-        var current: ModifierNode? = head
-        outer@ while (current != null) {
-            if ((current.kindSet and 8) != 0) {
-                var candidate: ModifierNode? = current
-                var stack: GrowableArray<ModifierNode>? = null
-                while (candidate != null) {
-                    if (candidate is SemanticsCarrier) {
-                        // A carrier that does not merge descendants ends its branch: its delegates
-                        // are not searched and the next node is popped.
-                        if (candidate.mergesDescendants()) {
-                            found = candidate
-                            break@outer
-                        }
-                    } else if ((candidate.kindSet and 8) != 0 && candidate is DelegatingModifierNode) {
-                        var delegate = candidate.firstDelegate
-                        var count = 0
-                        while (delegate != null) {
-                            if ((delegate.kindSet and 8) != 0) {
-                                count++
-                                if (count == 1) {
-                                    candidate = delegate
-                                } else {
-                                    if (stack == null) {
-                                        stack = GrowableArray(arrayOfNulls<ModifierNode>(16))
-                                    }
-                                    if (candidate != null) {
-                                        stack.add(candidate)
-                                        candidate = null
-                                    }
-                                    stack.add(delegate)
-                                }
-                            }
-                            delegate = delegate.child
-                        }
-                        if (count == 1) {
-                            continue
-                        }
-                    }
-                    candidate = Nodes.pop(stack)
-                }
-            }
-            if ((current.childKindSet and 8) == 0) {
-                break
-            }
-            current = current.child
-        }
-    }
-    // Null when no merging carrier exists; unlike semanticsNodeOf this does not throw for lack of
-    // one.
-    return found as SemanticsCarrier?
-}
-
-fun hasLinks(text: StyledText): Boolean {
-    val length = text.text.length
-    val hasLink = false
-    val annotations = text.annotations
-    if (annotations != null) {
-        val size = annotations.size
-        for (index in 0 until size) {
-            val range = annotations[index] as StyledRange
-            // Only LinkTag annotations overlapping [0, length) count; null annotations give false.
-            if (range.item is LinkTag && TextRanges.intersects(0, length, range.start, range.end)) {
-                return true
-            }
-        }
-        return hasLink
-    }
-    return hasLink
-}
-
-fun buildIterator(block: (Any?, Any?) -> Any?): IteratorBuilder {
-    val iterator = IteratorBuilder()
-    // The block is created but not started; it first runs when nextStep is resumed by the
-    // iterator.
-    iterator.nextStep = CoroutineLaunch.createUnintercepted(iterator, iterator, block)
-    return iterator
-}
-
-@Composable
-fun Modifier.scrollableWithOverscroll(
-    state: ScrollTarget,
-    orientation: ScrollAxis,
-    enabled: Boolean,
-    reverseDirection: Boolean,
-    flingBehavior: FlingHandler?,
-    interactionSource: InteractionSink?,
-): Modifier {
-    val context = LocalContext.current
-    val settings = OverscrollLocals.settings.current
-    val overscroll: OverscrollHandler
-    if (settings != null) {
-        // Remembered per context and settings; null settings mean no overscroll effect.
-        overscroll = remember(context, settings) { EdgeEffectOverscroll(context, settings) }
-    } else {
-        overscroll = NoOverscroll.instance
-    }
-    val vertical = ScrollAxis.Vertical
-    return a_2.b(
-        then(if (orientation == vertical) ScrollClips.vertical else ScrollClips.horizontal)
-            .then(overscroll.effectModifier()),
-        state,
-        orientation,
-        overscroll,
-        enabled,
-        if (PlatformLocals.layoutDirection.current == Direction.Rtl && orientation != vertical) {
-            reverseDirection
-        } else {
-            !reverseDirection
-        },
-        flingBehavior,
-        interactionSource,
-        null,
-    )
-}
-
 fun shrinkCorner(inset: Float, packed: Long): Long {
     // Both components shrink by inset and floor at 0: (8, 4) with inset 6 gives (2, 0).
-    return CommonHelpers.packFloats(
-        Math.max(0.0f, PackedFloats.first(packed) - inset),
-        Math.max(0.0f, PackedFloats.second(packed) - inset),
+    return packFloats(
+        Math.max(0.0f, unpackFloat1(packed) - inset),
+        Math.max(0.0f, unpackFloat2(packed) - inset),
     )
 }
 

@@ -1,0 +1,29 @@
+package util;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Code that R8 outlined from several call sites: the compound-key-hash write of a node emitted by
+ * hand, and a string concatenation around an int.
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /**
+     * Stores the compound key hash of the node being emitted and applies it with setter. Callers
+     * check first that the node is new or that the remembered hash differs; the hash is passed
+     * twice because R8 kept both uses of the value.
+     */
+    public static void setKeyHash(int hash, Composer composer, int appliedHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
