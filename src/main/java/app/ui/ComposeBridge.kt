@@ -184,9 +184,6 @@ fun Modifier.bridgeClickable(enabled: Boolean, onClickLabel: String?, role: Role
 
 // ---- app shell (top bar, navigation bar and rail, window width, vector icons)
 
-@JvmName("getBackground")
-fun ColorScheme.bridgeBackground(): Color = background
-
 @JvmName("getMaxWidth")
 fun androidx.compose.foundation.layout.BoxWithConstraintsScope.bridgeMaxWidth(): Dp = maxWidth
 

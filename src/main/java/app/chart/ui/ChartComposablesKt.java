@@ -1281,4 +1281,10 @@ public abstract class ChartComposablesKt {
         // A matching key yields EmptyCoroutineContext.INSTANCE, which plus treats as the empty context.
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
+
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Adding to EmptyCoroutineContext.INSTANCE returns element on its own.
+        return context != EmptyCoroutineContext.INSTANCE ? CoroutineContext.DefaultImpls.plus(element, context) : element;
+    }
 }
