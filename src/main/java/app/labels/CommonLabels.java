@@ -18,11 +18,7 @@ public final class CommonLabels {
             new Pair("vlop_status", "VLOP status"),
             new Pair("median_response_hours", "Median response (hours)"),
             new Pair("removed_within_1h_pct", "Removed within 1 h (%)"),
-            new Pair("action_rate", "Action rate"),
-            new Pair("notices_actioned", "Notices actioned"),
             new Pair("orders_for_info", "Orders for information"),
-            new Pair("items_requested", "Items requested"),
             new Pair("items_removed_legal", "Items removed (legal)"),
-            new Pair("items_removed_policy", "Items removed (policy)"),
-            new Pair("period_ord", "Period (order)"));
+            new Pair("items_removed_policy", "Items removed (policy)"));
 }
