@@ -303,15 +303,10 @@ public final class RemovalsViewModel {
 
     /** Mask 1023 replaces only detailOpen. */
     public final void closeExploreDetail() {
-        MutableStateFlow flow = this.uiState;
-        Object value;
-        UiState current;
-        do {
-            value = flow.getValue();
-            current = (UiState) value;
-        } while (!flow.compareAndSet(value, UiState.copy(current, null, null, null, null, ExploreUiState.copy(current.explore, null, null, null, null, null, null, null, null, null, null, false, 1023), 15)));
+        this.updateExplore(null, null, null, null, null, 1023);
     }
 
+    /** Replaces the explore fields whose mask bits are clear; detailOpen, when replaced, becomes false. */
     private void updateExplore(String groupBy, String search, String measure, AggregationFunction function, String filterValue, int mask) {
         MutableStateFlow flow = this.uiState;
         Object value;
