@@ -341,8 +341,8 @@ public abstract class TableComponents {
   }
 
   /**
-   * In defaultsMask, bit 16 selects the default modifier, bit 128 the default isEnabled (true) and
-   * bit 256 the default showLabel (false).
+   * In defaultsMask, bit 16 selects the default modifier, bit 64 the default forceTwoColumn (false),
+   * bit 128 the default isEnabled (true) and bit 256 the default showLabel (false).
    */
   public static final void renderDropdown(
       String label,
@@ -386,7 +386,12 @@ public abstract class TableComponents {
     if ((changed & 196608) == 0) {
       dirty |= composer.changedInstance(displayLabel) ? 131072 : 65536;
     }
-    dirty |= 1572864;
+    int defaultForceTwoColumn = defaultsMask & 64;
+    if (defaultForceTwoColumn != 0) {
+      dirty |= 1572864;
+    } else if ((changed & 1572864) == 0) {
+      dirty |= composer.changed(forceTwoColumn) ? 1048576 : 524288;
+    }
     int defaultEnabled = defaultsMask & 128;
     if (defaultEnabled != 0) {
       dirty |= 12582912;
@@ -419,9 +424,9 @@ public abstract class TableComponents {
         if (defaultShowLabel != 0) {
           showLabel = false;
         }
-        // Whenever defaults are applied, forceTwoColumn is reset to false, whatever the caller
-        // passed.
-        forceTwoColumn = false;
+        if (defaultForceTwoColumn != 0) {
+          forceTwoColumn = false;
+        }
       }
       composer.endDefaults();
       composer.startReplaceGroup(-936088357);

@@ -3,6 +3,7 @@ package app.ui.resources
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -12,12 +13,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
 import app.api.AggregateResult
 import app.api.AggregationFunction
 import app.api.StubServer
 import app.api.TransparencyApiClient
+import app.chart.TableComponents
 import app.data.MetricReader
 import app.explore.ExploreDefaults
+import app.overview.DropdownKind
 import app.product.ExploreUiState
 import app.product.Failure
 import app.product.RemovalsViewModel
@@ -31,6 +37,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -97,6 +104,21 @@ class TableSearchUiTest {
         await { it.groupBy == "policy_area" && it.result is Success }
         onNodeWithText(text(AppStrings.resultBy, text(AppStrings.fieldPolicyArea)), substring = true).assertExists()
         assertNull(explore.filterValue)
+    }
+
+    @Test
+    fun dropdownKeepsTheCallersMonospaceChoice() = runComposeUiTest {
+        setContent {
+            AppTheme(false) {
+                // Only modifier, isEnabled and showLabel take their defaults; forceTwoColumn is given.
+                TableComponents.renderDropdown("", "platform", listOf("platform"), { _: String -> }, null,
+                    DropdownKind.GROUP_BY as Function3<*, *, *, *>, true, false, false, currentComposer, 0, 16 or 128 or 256)
+            }
+        }
+        val layouts = mutableListOf<TextLayoutResult>()
+        onNodeWithText(text(AppStrings.fieldPlatform), substring = true).fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(FontFamily.Monospace, layouts.single().layoutInput.style.fontFamily)
     }
 
     @Test
