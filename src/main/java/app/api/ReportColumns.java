@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 public abstract class ReportColumns {
@@ -53,9 +54,9 @@ public abstract class ReportColumns {
         } else if (dimension.equalsIgnoreCase("size_rank")) {
             return AggregationFunction.MAX;
         } else {
-            // Matching is by substring. Both approval_rate and separate contain rate, so both are
-            // averaged.
-            return !StringsKt.contains(dimension, "rate", true)
+            // rate must be a whole word between underscores, so approval_rate is averaged and
+            // moderated_items summed; pct and percent are matched by substring.
+            return !ArraysKt.contains(dimension.toLowerCase(Locale.ROOT).split("_"), "rate")
                 && !StringsKt.contains(dimension, "pct", true)
                 && !StringsKt.contains(dimension, "percent", true)
                 ? AggregationFunction.SUM : AggregationFunction.AVG;

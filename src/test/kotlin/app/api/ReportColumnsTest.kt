@@ -11,6 +11,7 @@ class ReportColumnsTest {
         assertEquals(AggregationFunction.AVG, ReportColumns.aggregationFor("action_rate"))
         assertEquals(AggregationFunction.AVG, ReportColumns.aggregationFor("removed_within_1h_pct"))
         assertEquals(AggregationFunction.SUM, ReportColumns.aggregationFor("notices"))
+        assertEquals(AggregationFunction.SUM, ReportColumns.aggregationFor("moderated_items"))
     }
 
     @Test
