@@ -16,13 +16,16 @@ public final class IntRange extends IntProgression {
     @Override // kotlin.ranges.IntProgression
     public final boolean equals(Object other) {
         if (other instanceof IntRange) {
-            // Two empty ranges are equal whatever their bounds. Step is never compared, so ranges
-            // differing only in step are equal.
+            // Two empty ranges are equal whatever their bounds and step. Ranges differing only in
+            // step are not equal.
             if (!isEmpty() || !((IntRange) other).isEmpty()) {
                 if (getFirst() != ((IntRange) other).getFirst()) {
                     return false;
                 }
                 if (getLast() != ((IntRange) other).getLast()) {
+                    return false;
+                }
+                if (getStep() != ((IntRange) other).getStep()) {
                     return false;
                 }
             }
@@ -43,9 +46,9 @@ public final class IntRange extends IntProgression {
 
     @Override // kotlin.ranges.IntProgression
     public final boolean isEmpty() {
-        // A range is empty only when first is greater than last. For example, 3..3 holds one
-        // element.
-        return getFirst() > getLast();
+        // A range is empty when first is past last in the step's direction. For example, 3..3
+        // holds one element, and 5 down to 1 with step -1 holds five.
+        return getStep() > 0 ? getFirst() > getLast() : getFirst() < getLast();
     }
 
     @Override // kotlin.ranges.IntProgression
