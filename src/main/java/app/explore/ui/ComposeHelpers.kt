@@ -613,6 +613,10 @@ fun drawPathSegments(nodes: List<PathNode>, target: Path) {
                 target.relativeLineTo(0.0f, node.dy)
                 currentY += node.dy
             }
+            is PathNode.VerticalTo -> {
+                target.lineTo(currentX, node.y)
+                currentY = node.y
+            }
             is PathNode.RelativeCurveTo -> {
                 target.relativeCubicTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
                 // Control points are kept in absolute coordinates even for relative commands, so a
