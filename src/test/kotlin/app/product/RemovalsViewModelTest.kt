@@ -13,12 +13,18 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import model.Overview
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import java.net.ServerSocket
 
 class RemovalsViewModelTest {
@@ -48,6 +54,10 @@ class RemovalsViewModelTest {
         val requests = (awaitState { it.removals.done() }.removals as Success).value as RemovalsData
         listOf(requests.timeline, requests.byCountry, requests.byProduct, requests.byReason)
             .forEach { assertTrue(it.isNotEmpty()) }
+        // A country's figure is its summed request count, not its number of rows.
+        val rows = Json.parseToJsonElement(File("stubs/data/gr_removals.json").readText()).jsonObject["rows"]!!.jsonArray
+        val top = requests.byCountry.first() as NamedValue
+        assertEquals(rows.map { it.jsonArray }.filter { it[2].jsonPrimitive.content == top.label }.sumOf { it[5].jsonPrimitive.double }, top.value, 0.0)
         viewModel.setRemovalsMetric(RemovalsMetric.ITEMS)
         val state = awaitState { it.removalsMetric == RemovalsMetric.ITEMS && it.removals.done() }
         val items = (state.removals as Success).value as RemovalsData
