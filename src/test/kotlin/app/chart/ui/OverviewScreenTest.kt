@@ -12,22 +12,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import app.api.StubServer
-import app.data.MetricReader
 import app.format.Formatting
 import app.product.Failure
 import app.product.Loading
-import app.product.RemovalsViewModel
 import app.product.ResultState
 import app.product.Screen
-import app.product.Success
 import app.strings.AppStrings
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import model.Overview
 import model.PlatformNotices
 import org.jetbrains.compose.resources.getString
@@ -36,18 +27,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class OverviewScreenTest {
-    private fun loadOverview(): Success {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val viewModel = RemovalsViewModel(MetricReader(StubServer.client()), scope)
-        viewModel.selectScreen(Screen.OVERVIEW)
-        return runBlocking { withTimeout(20_000) { viewModel.uiStateFlow.first { it.overview is Success }.overview } }
-            .also { scope.cancel() } as Success
-    }
-
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun overviewShowsLoadingErrorAndData() = runComposeUiTest {
-        val loaded = loadOverview()
+        val loaded = StubServer.loaded(Screen.OVERVIEW) { it.overview }
         val overview = loaded.value as Overview
         var state by mutableStateOf<ResultState>(Loading.INSTANCE)
         var retries = 0

@@ -13,22 +13,13 @@ import androidx.compose.ui.test.runComposeUiTest
 import app.api.NamedValue
 import app.api.RemovalsMetric
 import app.api.StubServer
-import app.data.MetricReader
 import app.product.Failure
 import app.product.Loading
 import app.product.RemovalsData
-import app.product.RemovalsViewModel
 import app.product.ResultState
 import app.product.Screen
-import app.product.Success
 import app.strings.AppStrings
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -36,20 +27,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class RemovalsScreenTest {
-    private fun loadRemovals(): Success {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val viewModel = RemovalsViewModel(MetricReader(StubServer.client()), scope)
-        viewModel.selectScreen(Screen.REMOVALS)
-        return runBlocking { withTimeout(20_000) { viewModel.uiStateFlow.first { it.removals is Success }.removals } }
-            .also { scope.cancel() } as Success
-    }
-
     private fun text(res: Lazy<StringResource>) = runBlocking { getString(res.value) }
 
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun removalsShowMetricChipsStatesAndCharts() = runComposeUiTest {
-        val loaded = loadRemovals()
+        val loaded = StubServer.loaded(Screen.REMOVALS) { it.removals }
         val data = loaded.value as RemovalsData
         var state by mutableStateOf<ResultState>(Loading.INSTANCE)
         val chosen = mutableListOf<RemovalsMetric>()
