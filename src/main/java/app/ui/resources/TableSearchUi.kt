@@ -337,7 +337,6 @@ fun ShowTablePanel(
 private fun FieldLabel(text: String) {
     Text(
         text = text,
-        modifier = Modifier.padding(bottom = 0.dp),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.labelSmall,
     )
