@@ -30,12 +30,12 @@ public final class Aggregate {
      * Only function and fieldName go through checkNotNullParameter. hashCode calls alias.hashCode(), so alias
      * must not be null either.
      */
-    public Aggregate(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "function");
-        Intrinsics.checkNotNullParameter(str2, "fieldName");
-        this.function = str;
-        this.fieldName = str2;
-        this.alias = str3;
+    public Aggregate(String function, String fieldName, String alias) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
+        this.function = function;
+        this.fieldName = fieldName;
+        this.alias = alias;
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class CategoryNoticesSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, categoryNotices.category);
-        // notices is written at index 1, matching the LongSerializer.INSTANCE entry for that index in c().
+        // notices is written at index 1, matching the LongSerializer.INSTANCE entry for that index in childSerializers().
         output.encodeLongElement(serialDesc, 1, categoryNotices.notices);
         output.endStructure(serialDesc);
     }

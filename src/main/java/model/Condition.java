@@ -14,7 +14,7 @@ public final class Condition {
     public static final ConditionCompanion Companion = new ConditionCompanion();
     /**
      * Only slot 2 is set. Slots 0 and 1 are null and are replaced by StringSerializer.INSTANCE in
-     * ConditionSerializer.c().
+     * ConditionSerializer.childSerializers().
      */
     public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
@@ -38,13 +38,13 @@ public final class Condition {
 
     /**
      * Always sets operation to "EQ". Only fieldName goes through checkNotNullParameter, but hashCode calls
-     * fieldValues.hashCode(), so list must not be null either.
+     * fieldValues.hashCode(), so fieldValues must not be null either.
      */
-    public Condition(String str, List list) {
-        Intrinsics.checkNotNullParameter(str, "fieldName");
+    public Condition(String fieldName, List fieldValues) {
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
         this.operation = "EQ";
-        this.fieldName = str;
-        this.fieldValues = list;
+        this.fieldName = fieldName;
+        this.fieldValues = fieldValues;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ExploreOptions {
     public static final ExploreOptionsCompanion Companion = new ExploreOptionsCompanion();
     /**
-     * The serializer uses slot 0 for tables when reading, when writing and in c().
+     * The serializer uses slot 0 for tables when reading, when writing and in childSerializers().
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(TableOptionsSerializer.INSTANCE)};
     public final List tables;

@@ -19,7 +19,7 @@ public final class ExploreOptionsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count 1 must equal the number of m calls that follow.
+        // The count 1 must equal the number of addElement calls that follow.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.transparency.data.model.ExploreOptions", INSTANCE, 1);
         // The flag is true because ExploreOptions supplies a default for tables when it is absent.
         pluginDescriptor.addElement("tables", true);
@@ -65,7 +65,7 @@ public final class ExploreOptionsSerializer implements GeneratedSerializer {
         ExploreOptionsCompanion companion = ExploreOptions.Companion;
         boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
         List tables = self.tables;
-        // Skips tables when it equals the constructor's default, unless u returns true, so a round
+        // Skips tables when it equals the constructor's default, unless the encoder asks for defaults, so a round
         // trip restores the same value.
         if (encodeDefault || !Intrinsics.areEqual(tables, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, ExploreOptions.childSerializers[0], tables);

@@ -21,8 +21,8 @@ public final class ExploreRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count 6 equals the m calls below. Their order fixes indices 0 to 5, which the
-        // switch, childSerializers and c() all use.
+        // The count 6 equals the addElement calls below. Their order fixes indices 0 to 5, which the
+        // switch, childSerializers and childSerializers() all use.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.transparency.data.model.ExploreRequest", INSTANCE, 6);
         // Only table is marked false; ExploreRequest's deserialization constructor rejects input
         // without it.
@@ -123,7 +123,7 @@ public final class ExploreRequestSerializer implements GeneratedSerializer {
         }
         boolean encodeMaxCount = output.shouldEncodeElementDefault(descriptor, 5);
         int maxCount = request.maxCount;
-        // 100 is the default the constructor restores, so it is left out unless u returns true.
+        // 100 is the default the constructor restores, so it is left out unless the encoder asks for defaults.
         if (encodeMaxCount || maxCount != 100) {
             output.encodeIntElement(descriptor, 5, maxCount);
         }

@@ -55,14 +55,14 @@ public final class ExploreResult {
     }
 
     @Override
-    public final boolean equals(Object o1) {
-        if (this == o1) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o1 instanceof ExploreResult)) {
+        if (!(other instanceof ExploreResult)) {
             return false;
         }
-        ExploreResult that = (ExploreResult) o1;
+        ExploreResult that = (ExploreResult) other;
         if (!Intrinsics.areEqual(this.columns, that.columns)) {
             return false;
         }

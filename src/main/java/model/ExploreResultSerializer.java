@@ -20,7 +20,7 @@ public final class ExploreResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count 5 equals the m calls. Every field is optional, so input with no fields yields
+        // The count 5 equals the addElement calls. Every field is optional, so input with no fields yields
         // an ExploreResult with all defaults.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.transparency.data.model.ExploreResult", INSTANCE, 5);
         pluginDescriptor.addElement("columns", true);
@@ -104,14 +104,14 @@ public final class ExploreResultSerializer implements GeneratedSerializer {
         }
         boolean encodeRowCount = output.shouldEncodeElementDefault(descriptor, 2);
         int rowCount = result.rowCount;
-        // Written only when nonzero unless u returns true; the constructor restores 0 when bit 4
+        // Written only when nonzero unless the encoder asks for defaults; the constructor restores 0 when bit 4
         // is missing.
         if (encodeRowCount || rowCount != 0) {
             output.encodeIntElement(descriptor, 2, rowCount);
         }
         boolean encodeTruncated = output.shouldEncodeElementDefault(descriptor, 3);
         boolean truncated = result.truncated;
-        // false is the constructor default, so only true is written unless u returns true.
+        // false is the constructor default, so only true is written unless the encoder asks for defaults.
         if (encodeTruncated || truncated) {
             output.encodeBooleanElement(descriptor, 3, truncated);
         }

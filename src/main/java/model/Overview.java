@@ -13,7 +13,7 @@ import java.util.List;
 public final class Overview {
     public static final OverviewCompanion Companion = new OverviewCompanion();
     /**
-     * Only slots 7 and 8 are read from this array. The earlier slots are null, and c() fills them
+     * Only slots 7 and 8 are read from this array. The earlier slots are null, and childSerializers() fills them
      * with other serializers.
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null,

@@ -22,8 +22,8 @@ public final class OverviewSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count 9 equals the m calls. Indices 0 to 8 follow their order and must agree with
-        // the switch, childSerializers and c().
+        // The count 9 equals the addElement calls. Indices 0 to 8 follow their order and must agree with
+        // the switch, childSerializers and childSerializers().
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.transparency.data.model.Overview", INSTANCE, 9);
         // period and generated are marked false; Overview rejects input that lacks either one.
         pluginDescriptor.addElement("period", false);
@@ -120,7 +120,7 @@ public final class OverviewSerializer implements GeneratedSerializer {
         boolean encodeVersion = output.shouldEncodeElementDefault(descriptor, 2);
         String version = overview.version;
         // Compared with the literal the constructor uses when bit 4 is clear, so that default is
-        // left out unless u returns true.
+        // left out unless the encoder asks for defaults.
         if (encodeVersion || !Intrinsics.areEqual(version, "")) {
             output.encodeStringElement(descriptor, 2, version);
         }

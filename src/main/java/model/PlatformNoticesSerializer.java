@@ -75,7 +75,7 @@ public final class PlatformNoticesSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, platformNotices.platform);
-        // notices is written at index 1, matching the LongSerializer.INSTANCE entry for that index in c().
+        // notices is written at index 1, matching the LongSerializer.INSTANCE entry for that index in childSerializers().
         output.encodeLongElement(serialDesc, 1, platformNotices.notices);
         output.endStructure(serialDesc);
     }

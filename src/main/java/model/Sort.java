@@ -30,9 +30,9 @@ public final class Sort {
     /**
      * Stores both values as given. Unlike the constructor above, it never substitutes "desc".
      */
-    public Sort(String str, String str2) {
-        this.fieldName = str;
-        this.order = str2;
+    public Sort(String fieldName, String order) {
+        this.fieldName = fieldName;
+        this.order = order;
     }
 
     @Override
