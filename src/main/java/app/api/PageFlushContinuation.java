@@ -18,9 +18,9 @@ public final class PageFlushContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit makes fetchTotal continue from this frame instead of starting a new
+        // Setting the top bit makes listTables continue from this frame instead of starting a new
         // query.
         this.state |= 0x80000000;
-        return source.fetchTotal(this);
+        return source.listTables(this);
     }
 }

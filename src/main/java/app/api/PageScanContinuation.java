@@ -22,9 +22,9 @@ public final class PageScanContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.value = value;
-        // The top bit marks resumption, and fetchDetail continues from the state saved in this
+        // The top bit marks resumption, and sumPeriods continues from the state saved in this
         // frame.
         this.state |= 0x80000000;
-        return store.fetchDetail(null, this);
+        return store.sumPeriods(null, this);
     }
 }

@@ -17,16 +17,16 @@ import model.Sort
 import model.TableOptions
 
 class MetricReader(
-    val delegate: TransparencyApiClient,
+    val client: TransparencyApiClient,
 ) {
 
-    suspend fun fetchDetail(request: RemovalsMetric): List<NamedValue> {
+    suspend fun sumPeriods(metric: RemovalsMetric): List<NamedValue> {
         // Grouping also by period_ord lets rows sort chronologically while period stays the label.
-        val explore = delegate.fetchExplore(
+        val explore = client.fetchExplore(
             ExploreRequest(
                 "gr_removals",
                 listOf("period", "period_ord"),
-                listOf(Aggregate("SUM", request.field, "v")),
+                listOf(Aggregate("SUM", metric.field, "v")),
                 listOf(Sort("period_ord", "asc")),
                 100,
             ),
@@ -45,7 +45,7 @@ class MetricReader(
         // COUNT always aggregates over "*", and any other aggregate also falls back to "*" when no
         // value field is given.
         val field = if (aggregate == AggregationFunction.COUNT || valueField == null) "*" else valueField
-        val explore = delegate.fetchExplore(
+        val explore = client.fetchExplore(
             ExploreRequest(
                 table,
                 if (filter != null) {
@@ -65,7 +65,7 @@ class MetricReader(
     }
 
     suspend fun queryDistinctValues(table: String, field: String, limit: Int): List<String> {
-        val result = delegate.fetchExplore(
+        val result = client.fetchExplore(
             ExploreRequest(
                 table,
                 listOf(field),
@@ -82,8 +82,8 @@ class MetricReader(
             .filterNot { it.isBlank() }
     }
 
-    suspend fun fetchTotal(): List<TableOptions> {
-        return delegate.fetchExploreOptions().tables.map { it as TableOptions }
+    suspend fun listTables(): List<TableOptions> {
+        return client.fetchExploreOptions().tables.map { it as TableOptions }
     }
 
     suspend fun sumValues(
@@ -93,7 +93,7 @@ class MetricReader(
         limit: Int,
         filter: BooleanQuery,
     ): List<NamedValue> {
-        val explore = delegate.fetchExplore(
+        val explore = client.fetchExplore(
             ExploreRequest(
                 table,
                 filter,

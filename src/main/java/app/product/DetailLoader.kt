@@ -5,4 +5,4 @@ import app.api.RemovalsMetric
 /**
  * Period totals for the request; ParallelLoader reads these from index 0.
  */
-internal suspend fun DetailLoader(viewModel: RemovalsViewModel, request: RemovalsMetric): List<app.api.NamedValue> = viewModel.repository.fetchDetail(request)
+internal suspend fun DetailLoader(viewModel: RemovalsViewModel, request: RemovalsMetric): List<app.api.NamedValue> = viewModel.repository.sumPeriods(request)

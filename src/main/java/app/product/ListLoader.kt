@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ListLoader(viewModel: RemovalsViewModel) {
     val options = try {
-        Success(viewModel.repository.fetchTotal())
+        Success(viewModel.repository.listTables())
     } catch (error: CancellationException) {
         // Cancellation is rethrown so a cancelled load ends the coroutine instead of being stored
         // as a Failure.

@@ -1,7 +1,6 @@
 package app.product
 
 import app.api.RemovalsMetric
-import app.api.NamedValue
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -16,5 +15,5 @@ internal suspend fun ParallelLoader(viewModel: RemovalsViewModel, request: Remov
         async { CountryNameFetcher(viewModel, request) },
         async { ProductNameFetcher(viewModel, request) },
         async { ReasonFetcher(viewModel, request) }
-    ).awaitAll().let { RemovalsData(it[0] as List<NamedValue>, it[1], it[2], it[3]) }
+    ).awaitAll().let { RemovalsData(it[0], it[1], it[2], it[3]) }
 }

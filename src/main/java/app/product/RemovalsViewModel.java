@@ -123,7 +123,7 @@ public final class RemovalsViewModel {
         Object value;
         while (!flow.compareAndSet(value = flow.getValue(), UiState.copy((UiState) value, null, null, null, Loading.INSTANCE, null, 23))) {
         }
-        // removalsJob keeps only the newest request; the one it held is passed to b(null) first.
+        // removalsJob keeps only the newest request; the one it held is cancelled first.
         Job job = this.removalsJob;
         if (job != null) {
             job.cancel((CancellationException) null);

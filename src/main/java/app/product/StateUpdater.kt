@@ -1,6 +1,5 @@
 package app.product
 
-import app.api.TransparencyApiClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -9,9 +8,7 @@ internal suspend fun StateUpdater(viewModel: app.product.RemovalsViewModel) {
     viewModel.uiState.update { state ->
         state.copy(
             overview = try {
-                // If the delegate is not a TransparencyApiClient, the failed cast is caught below
-                // and stored as a Failure.
-                Success((viewModel.repository.delegate as TransparencyApiClient).fetchOverview())
+                Success(viewModel.repository.client.fetchOverview())
             } catch (error: CancellationException) {
                 // Cancellation is rethrown, so it ends the update instead of being stored.
                 throw error

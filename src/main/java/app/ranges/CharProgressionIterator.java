@@ -16,16 +16,16 @@ public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public CharProgressionIterator(char first, char last, int step) {
         this.step = step;
         this.last = last;
-        boolean z = false;
+        boolean nonEmpty = false;
         // A progression is empty when first is past last in the direction of the step. For
         // example, 'c'..'a' with step 1 is empty.
         if (step > 0 ? Intrinsics.compare(first, last) <= 0 : Intrinsics.compare(first, last) >= 0) {
-            z = true;
+            nonEmpty = true;
         }
-        this.hasNext = z;
+        this.hasNext = nonEmpty;
         // When empty, next starts at last, so the first next() call takes the last-element branch
         // and throws.
-        this.next = !z ? (int) last : (int) first;
+        this.next = !nonEmpty ? (int) last : (int) first;
     }
 
     @Override // java.util.Iterator

@@ -15,15 +15,15 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
-        boolean z = false;
+        boolean nonEmpty = false;
         // The empty test depends on the sign of step. For example, 5 to 1 with step -1 is
         // non-empty, but with step 1 it is empty.
         if (step > 0 ? first <= last : first >= last) {
-            z = true;
+            nonEmpty = true;
         }
-        this.hasNext = z;
+        this.hasNext = nonEmpty;
         // An empty iterator starts at last, so the first nextInt() throws NoSuchElementException.
-        this.next = !z ? last : first;
+        this.next = !nonEmpty ? last : first;
     }
 
     /**
