@@ -5,7 +5,7 @@ package app.ui
 // Library functions whose JVM names are mangled (a value-class parameter such as Dp or Color adds
 // a "-xxxx" suffix), so Java cannot call them. Each has one forwarding function here whose
 // @JvmName is the library name and whose parameters and defaults are the library's, so the
-// $changed/$default masks of the decompiled Java calls keep their meaning.
+// $changed/$default masks that the Java callers pass keep their meaning.
 // Convention: the Kotlin name is the library name prefixed with "bridge"; Java calls
 // ComposeBridge.<library name>(...).
 
