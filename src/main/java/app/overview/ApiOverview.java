@@ -93,30 +93,30 @@ public abstract class ApiOverview {
                     StringResourcesKt.stringResource((StringResource) AppStrings.aboutTitle.getValue(), composer, 0),
                     StringResourcesKt.stringResource((StringResource) AppStrings.aboutSubtitle.getValue(), composer, 0), composer, 0);
             // The cards appear in call order. Reordering these calls reorders the screen.
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.tablesTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutWhatTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
                     OverviewLabels.overviewLabel,
                     composer, 24624, 12);
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.statsTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutWhyTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
                     OverviewLabels.tablesLabel, composer, 24624, 12);
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.schemaTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutHowTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
                     OverviewLabels.schemaLabel, composer, 24624, 12);
             // Only this card passes a non-null third argument, and its trailing integers differ
             // from the other cards.
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.docsTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutEndpointsTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "https://transparency.example",
                     null,
                     OverviewLabels.statsLabel, composer, 25008, 8);
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.askTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutAuthorTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,

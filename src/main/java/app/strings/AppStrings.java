@@ -160,7 +160,7 @@ public final class AppStrings {
     // About screen (ApiOverview).
     public static final Lazy<StringResource> aboutAuthorBody = LazyKt.lazy(new StringResourceFetcher(20)); // about_author_body
     public static final Lazy<StringResource> aboutAuthorLink = LazyKt.lazy(new StringResourceSource(17)); // about_author_link
-    public static final Lazy<StringResource> askTitle = LazyKt.lazy(new StringResourceSource(29)); // about_author_title
+    public static final Lazy<StringResource> aboutAuthorTitle = LazyKt.lazy(new StringResourceSource(29)); // about_author_title
     public static final Lazy<StringResource> footerText = LazyKt.lazy(new MetricsResourceProvider(11)); // about_built_with
     public static final Lazy<StringResource> askEndpoint = LazyKt.lazy(new StringResourceProvider(14)); // about_endpoint_ask
     public static final Lazy<StringResource> exploreEndpoint = LazyKt.lazy(new StringResourceProvider(26)); // about_endpoint_explore
@@ -168,15 +168,15 @@ public final class AppStrings {
     public static final Lazy<StringResource> overviewEndpoint = LazyKt.lazy(new StringResourceSet(20)); // about_endpoint_overview
     public static final Lazy<StringResource> schemaEndpoint = LazyKt.lazy(new StringResourceFetcher(2)); // about_endpoint_schema
     public static final Lazy<StringResource> tablesEndpoint = LazyKt.lazy(new StringResourceFetcher(14)); // about_endpoint_tables
-    public static final Lazy<StringResource> docsTitle = LazyKt.lazy(new StringResourceSet(12)); // about_endpoints_title
+    public static final Lazy<StringResource> aboutEndpointsTitle = LazyKt.lazy(new StringResourceSet(12)); // about_endpoints_title
     public static final Lazy<StringResource> aboutHowBody = LazyKt.lazy(new StringResourceFetcher(24)); // about_how_body
-    public static final Lazy<StringResource> schemaTitle = LazyKt.lazy(new StringResources(6)); // about_how_title
+    public static final Lazy<StringResource> aboutHowTitle = LazyKt.lazy(new StringResources(6)); // about_how_title
     public static final Lazy<StringResource> aboutSubtitle = LazyKt.lazy(new StringResources(18)); // about_subtitle
     public static final Lazy<StringResource> aboutTitle = LazyKt.lazy(new StringResourceSource(0)); // about_title
     public static final Lazy<StringResource> aboutWhatBody = LazyKt.lazy(new StringResourceSource(11)); // about_what_body
-    public static final Lazy<StringResource> tablesTitle = LazyKt.lazy(new StringResourceSource(12)); // about_what_title
+    public static final Lazy<StringResource> aboutWhatTitle = LazyKt.lazy(new StringResourceSource(12)); // about_what_title
     public static final Lazy<StringResource> aboutWhyBody = LazyKt.lazy(new StringResourceSource(13)); // about_why_body
-    public static final Lazy<StringResource> statsTitle = LazyKt.lazy(new StringResourceSource(14)); // about_why_title
+    public static final Lazy<StringResource> aboutWhyTitle = LazyKt.lazy(new StringResourceSource(14)); // about_why_title
 
     // Navigation, shared actions and states.
     public static final Lazy<StringResource> actionRetry = LazyKt.lazy(new StringResourceSource(16)); // action_retry

@@ -23,8 +23,8 @@ class ApiOverviewTest {
     fun showsTitleCardsAndEndpoints() = runComposeUiTest {
         setContent { AppTheme(false) { ApiOverview.OverviewContent(0, currentComposer) } }
         val titles = listOf(
-            AppStrings.aboutTitle, AppStrings.tablesTitle, AppStrings.statsTitle, AppStrings.schemaTitle,
-            AppStrings.docsTitle, AppStrings.askTitle,
+            AppStrings.aboutTitle, AppStrings.aboutWhatTitle, AppStrings.aboutWhyTitle, AppStrings.aboutHowTitle,
+            AppStrings.aboutEndpointsTitle, AppStrings.aboutAuthorTitle,
         )
         for (title in titles) onNodeWithText(text(title), substring = true).assertExists()
         @Suppress("UNCHECKED_CAST")
