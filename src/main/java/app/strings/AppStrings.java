@@ -25,7 +25,7 @@ public final class AppStrings {
     public static final Lazy<StringResource> footerFormat = LazyKt.lazy(new StringResources(0)); // overview_footer
     public static final Lazy<StringResource> periodFormat = LazyKt.lazy(new StringResources(2)); // overview_period
     public static final Lazy<StringResource> nonVlopFilersLabel = LazyKt.lazy(new StringResources(3)); // overview_stat_nonvlop
-    public static final Lazy<StringResource> generatedLabel = LazyKt.lazy(new StringResources(4)); // overview_stat_notices
+    public static final Lazy<StringResource> noticesLabel = LazyKt.lazy(new StringResources(4)); // overview_stat_notices
     public static final Lazy<StringResource> platformsLabel = LazyKt.lazy(new StringResources(5)); // overview_stat_parents
     public static final Lazy<StringResource> servicesLabel = LazyKt.lazy(new StringResources(7)); // overview_stat_vlops
     public static final Lazy<StringResource> overviewSubtitle = LazyKt.lazy(new StringResources(8)); // overview_subtitle

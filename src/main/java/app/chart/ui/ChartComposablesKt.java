@@ -820,7 +820,7 @@ public abstract class ChartComposablesKt {
             composer.endNode();
             long totalNotices = overview.totalNotices;
             String generatedText = Formatting.formatValue(totalNotices);
-            String generatedLabel = StringResourcesKt.stringResource((StringResource) AppStrings.generatedLabel.getValue(), composer, 0);
+            String generatedLabel = StringResourcesKt.stringResource((StringResource) AppStrings.noticesLabel.getValue(), composer, 0);
             long generatedColor = ChartPalette.colorAt(0);
             stats[0] = new StatItem(generatedColor, generatedText, generatedLabel);
             String servicesText = String.valueOf(overview.services);
