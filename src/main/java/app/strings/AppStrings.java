@@ -10,8 +10,8 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * The app's string resources: one lazily built {@link StringResource} per key of the .cvr files,
  * read in a composable with {@code stringResource(AppStrings.x.getValue(), composer, 0)} (Java) or
- * {@code stringResource(AppStrings.x.value)} (Kotlin). Each field hands one kind of a merged
- * initialiser class to {@code lazy}; the comment names the key it builds.
+ * {@code stringResource(AppStrings.x.value)} (Kotlin). Each field hands one of the six holder
+ * classes, with the index of its key, to {@code lazy}; the comment names the key it builds.
  */
 public final class AppStrings {
     private AppStrings() {

@@ -5,7 +5,7 @@ import app.api.NamedValue;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-/** Lazy initialisers chosen by kind; kind 7 is the total of an {@link AggregateResult}'s series. */
+/** The lazy total of an {@link AggregateResult}'s series; kind is kept but not read (the result passes 7). */
 public final class ResultSeriesFunction implements Function0 {
     public final int kind;
     public final Object target;
