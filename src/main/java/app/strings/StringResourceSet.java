@@ -514,17 +514,17 @@ public final class StringResourceSet implements Function0<StringResource> {
             // Cases 23 to 28 build the same kind of result in private methods. Moving a case
             // between the switch and a method does not change what is returned for its index.
             case 23:
-                return fl_service_delegate$lambda$0();
+                return flService();
             case 24:
-                return getExplorePickDataset2_delegate$lambda$0();
+                return explorePickDataset();
             case 25:
-                return getExploreResultValues2_delegate$lambda$0();
+                return exploreResultValues();
             case 26:
-                return getExploreRowCount_delegate$lambda$0();
+                return exploreRowCount();
             case 27:
-                return getExploreRunning_delegate$lambda$0();
+                return exploreRunning();
             case 28:
-                return getExploreSearchHint2_delegate$lambda$0();
+                return exploreSearchHint();
             // Also the result for every index outside 0 to 28. This key comes after the
             // search-hint entry: in de, 7989 + 59 + 1 = 8049; in es, 8237 + 63 + 1 = 8301.
             default: {
@@ -552,7 +552,7 @@ public final class StringResourceSet implements Function0<StringResource> {
      * Returns "string:fl_service" for index 23. It follows case 1 in each file, with de 8844 + 30
      * + 1 = 8875. Its own de 8875 + 26 + 1 = 8902 is the next start in that file.
      */
-    private final StringResource fl_service_delegate$lambda$0() {
+    private final StringResource flService() {
         Set de = languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(de, "composeResources/com.example.transparency.resources/values-de/strings.commonMain.cvr", 8875L, 26L);
         Set es = languageQualifiers("es");
@@ -575,7 +575,7 @@ public final class StringResourceSet implements Function0<StringResource> {
      * Returns "string:explore_pick_dataset" for index 24. In de, 7760 + 76 + 1 = 7837 leads to the
      * result-values method. In zh, 6744 + 64 + 1 = 6809, which matches.
      */
-    private final StringResource getExplorePickDataset2_delegate$lambda$0() {
+    private final StringResource explorePickDataset() {
         Set de = languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(de, "composeResources/com.example.transparency.resources/values-de/strings.commonMain.cvr", 7760L, 76L);
         Set es = languageQualifiers("es");
@@ -598,7 +598,7 @@ public final class StringResourceSet implements Function0<StringResource> {
      * Returns "string:explore_result_values" for index 25. In de, 7837 + 49 + 1 = 7887 leads to
      * the row-count method. In ko, 7841 + 45 + 1 = 7887, which matches.
      */
-    private final StringResource getExploreResultValues2_delegate$lambda$0() {
+    private final StringResource exploreResultValues() {
         Set de = languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(de, "composeResources/com.example.transparency.resources/values-de/strings.commonMain.cvr", 7837L, 49L);
         Set es = languageQualifiers("es");
@@ -621,7 +621,7 @@ public final class StringResourceSet implements Function0<StringResource> {
      * Returns "string:explore_row_count" for index 26. In de, 7887 + 41 + 1 = 7929 leads to the
      * running method. In fr, 8463 + 49 + 1 = 8513, which matches.
      */
-    private final StringResource getExploreRowCount_delegate$lambda$0() {
+    private final StringResource exploreRowCount() {
         Set de = languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(de, "composeResources/com.example.transparency.resources/values-de/strings.commonMain.cvr", 7887L, 41L);
         Set es = languageQualifiers("es");
@@ -644,7 +644,7 @@ public final class StringResourceSet implements Function0<StringResource> {
      * Returns "string:explore_running" for index 27. In de, 7929 + 59 + 1 = 7989 leads to the
      * search-hint method. In ja, 8937 + 55 + 1 = 8993, which matches.
      */
-    private final StringResource getExploreRunning_delegate$lambda$0() {
+    private final StringResource exploreRunning() {
         Set de = languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(de, "composeResources/com.example.transparency.resources/values-de/strings.commonMain.cvr", 7929L, 59L);
         Set es = languageQualifiers("es");
@@ -667,7 +667,7 @@ public final class StringResourceSet implements Function0<StringResource> {
      * Returns "string:explore_search_hint" for index 28. In de, 7989 + 59 + 1 = 8049 leads to the
      * default branch, filter_all. In zh, 6937 + 47 + 1 = 6985, which matches.
      */
-    private final StringResource getExploreSearchHint2_delegate$lambda$0() {
+    private final StringResource exploreSearchHint() {
         Set de = languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(de, "composeResources/com.example.transparency.resources/values-de/strings.commonMain.cvr", 7989L, 59L);
         Set es = languageQualifiers("es");
