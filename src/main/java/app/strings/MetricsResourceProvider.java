@@ -28,8 +28,8 @@ public final class MetricsResourceProvider implements Function0 {
      * Any int is accepted; there is no range check here, so a selector outside 0 to 19 only shows
      * up later as Boolean.TRUE from invoke().
      */
-    public MetricsResourceProvider(int i) {
-        this.selector = i;
+    public MetricsResourceProvider(int selector) {
+        this.selector = selector;
     }
 
     /** The qualifier set of one language file. */

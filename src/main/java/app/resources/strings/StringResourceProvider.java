@@ -29,8 +29,8 @@ public final class StringResourceProvider implements Function0<StringResource> {
      * Any int is accepted here. Values below 10 or above 28 are not rejected and later fall through
      * to the default branch.
      */
-    public StringResourceProvider(int i) {
-        this.id = i;
+    public StringResourceProvider(int id) {
+        this.id = id;
     }
 
     /** The qualifier set of one language file. */
