@@ -43,7 +43,7 @@ public final class NavItemLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // This label, used by the navigation bar, passes different text arguments from
                     // the rail label below.
-                    ComposeBridge.Text(TableSearchUi.getDisplayModeLabel(screen, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                    ComposeBridge.Text(TableSearchUi.screenLabel(screen, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class NavItemLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The rail label takes its style from the theme typography's labelSmall.
-                    ComposeBridge.Text(TableSearchUi.getDisplayModeLabel(screen, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer4, 0, 0, 65534);
+                    ComposeBridge.Text(TableSearchUi.screenLabel(screen, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer4, 0, 0, 65534);
                 } else {
                     composer4.skipToGroupEnd();
                 }

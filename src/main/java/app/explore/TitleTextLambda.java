@@ -52,7 +52,7 @@ public final class TitleTextLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1331629982);
-                        str = TableSearchUi.getDisplayModeLabel(uiState.screen, composer, 0);
+                        str = TableSearchUi.screenLabel(uiState.screen, composer, 0);
                         composer.endReplaceGroup();
                     }
                     ComposeBridge.Text(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);

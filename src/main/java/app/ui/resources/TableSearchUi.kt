@@ -202,7 +202,7 @@ fun TableList(state: ExploreUiState, onSelect: (String) -> Unit, onSearch: (Stri
 
 /** The navigation label of a screen (bar, rail and top bar); Java callers pass (screen, composer, 0). */
 @Composable
-fun getDisplayModeLabel(screen: Screen): String = stringResource(
+fun screenLabel(screen: Screen): String = stringResource(
     when (screen) {
         Screen.OVERVIEW -> AppStrings.navOverview.value
         Screen.REMOVALS -> AppStrings.navRemovals.value
