@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 // Builds the localized string resource chosen by the selector.
-// Raw Function0: kind 19 returns a Boolean, the other kinds a StringResource.
+// Raw Function0: selector 19 returns a Boolean, the other selectors a StringResource.
 public final class MetricsResourceProvider implements Function0 {
     /** The language file of the unqualified values directory: no qualifier at all. */
     private static final Set<Qualifier> NO_QUALIFIERS = SetsKt.emptySet();
