@@ -856,7 +856,7 @@ public abstract class ChartComposablesKt {
             String platformsTitle = StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsTitle.getValue(), composer, 0);
             String platformsSubtitle = StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsSubtitle.getValue(), composer, 0);
             ExploreUi.titledCard(platformsTitle, SizeKt.fillMaxWidth(companion, 1.0F), platformsSubtitle, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-449100552, true, new app.chart.B(2, platformList), composer, 54), composer, 24624, 8);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-449100552, true, new app.chart.BarChartCardContent(2, platformList), composer, 54), composer, 24624, 8);
             composer.startReplaceGroup(424046397);
             Iterable byCategory = overview.byCategory;
             boolean categoriesChanged = composer.changed(byCategory);
@@ -877,7 +877,7 @@ public abstract class ChartComposablesKt {
             String categoriesTitle = StringResourcesKt.stringResource((StringResource) AppStrings.categoriesTitle.getValue(), composer, 0);
             String categoriesSubtitle = StringResourcesKt.stringResource((StringResource) AppStrings.categoriesSubtitle.getValue(), composer, 0);
             ExploreUi.titledCard(categoriesTitle, SizeKt.fillMaxWidth(companion, 1.0F), categoriesSubtitle,
-                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1181570401, true, new app.chart.B(3, categoryList), composer, 54), composer, 24624, 8);
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1181570401, true, new app.chart.BarChartCardContent(3, categoryList), composer, 54), composer, 24624, 8);
             RoundedSurface(onOpen, composer, dirtyAll >> 3 & 0xe);
             String footer = StringResourcesKt.stringResource((StringResource) AppStrings.footerFormat.getValue(),
                     new Object[]{Formatting.formatTimestamp(overview.generated)}, composer, 0);

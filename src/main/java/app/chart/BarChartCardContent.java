@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * Content of the overview's bar-chart cards, by kind: 2 is the top platforms, drawn in the
  * chart's default colour; 3 is what is reported (the categories), drawn in palette colour 2.
  */
-public final class B implements Function2 {
+public final class BarChartCardContent implements Function2 {
     public final int kind;
     public final List items;
 
-    public B(int kind, List items) {
+    public BarChartCardContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
