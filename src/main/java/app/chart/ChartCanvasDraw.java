@@ -56,8 +56,8 @@ public final class ChartCanvasDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object duh1) {
-        DrawScope $this$Canvas = (DrawScope) duh1;
+    public final Object invoke(Object scopeObj) {
+        DrawScope $this$Canvas = (DrawScope) scopeObj;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float left = ComposeBridge.toPx($this$Canvas, ((float) 6));
         float right = ComposeBridge.toPx($this$Canvas, 56);

@@ -24,9 +24,9 @@ public final class IconTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object duh, Object duh1) {
-        Composer composer = (Composer) duh;
-        if ((((Number) duh1).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Shift binds tighter than `&`, so this keeps bit 6 of `flags` moved down to bit 3.
             // For example, 64 gives 8 and 63 gives 0.
             Integer itemChanged = flags >> 3 & 8;

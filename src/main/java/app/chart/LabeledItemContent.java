@@ -54,9 +54,9 @@ public final class LabeledItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object duh, Object duh1) {
-        Composer composer = (Composer) duh;
-        if ((((Number) duh1).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerPadding = ComposeBridge.padding(companion, padding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -21,29 +21,29 @@ public final class RecomposeDualArg implements Function2 {
     public final Object first;
     public final Function0 lambda;
     public final Object second;
-    public final int duh1;
+    public final int changed;
 
-    public RecomposeDualArg(Object first, Function0 lambda, Object second, int duh1, int mode) {
+    public RecomposeDualArg(Object first, Function0 lambda, Object second, int changed, int mode) {
         this.mode = mode;
         this.first = first;
         this.lambda = lambda;
         this.second = second;
-        this.duh1 = duh1;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Composer composer = (Composer) duh1;
-        ((Integer) duh2).getClass();
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         switch (mode) {
             case 0: {
-                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExploreUi.errorMessage((String) first, lambda, (Modifier) second, composer, $dirty, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.chart.ui.ChartComposablesKt.ResultContent((app.product.ResultState) first, lambda, (Function0) second, composer, $dirty2);
                 return Unit.INSTANCE;
             }

@@ -19,40 +19,40 @@ public final class RecomposeIndexed implements Function2 {
     public final int mode;
     public final int index;
     public final Object modifier;
-    public final int duh1;
+    public final int changed;
 
-    public RecomposeIndexed(int index, int duh1, Modifier modifier) {
+    public RecomposeIndexed(int index, int changed, Modifier modifier) {
         this.mode = 0;
         this.index = index;
         this.modifier = modifier;
-        this.duh1 = duh1;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Composer composer = (Composer) duh1;
-        Integer duh2Int = (Integer) duh2;
+        Composer composer = (Composer) composerObj;
+        Integer changedInt = (Integer) changedObj;
         switch (mode) {
             case 0: {
-                duh2Int.getClass();
-                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+                changedInt.getClass();
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExploreUi.skeletonList(index, (Modifier) modifier, composer, $dirty, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                duh2Int.intValue();
-                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+                changedInt.intValue();
+                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.resources.TableSearchUi.CategoryCountLabel((String) modifier, index, composer, $dirty2);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public RecomposeIndexed(int index, int duh1, String modifier) {
+    public RecomposeIndexed(int index, int changed, String modifier) {
         this.mode = 1;
         this.modifier = modifier;
         this.index = index;
-        this.duh1 = duh1;
+        this.changed = changed;
     }
 }

@@ -17,28 +17,28 @@ public final class RecomposeIntArg implements Function2 {
 
     public final int mode;
     public final Modifier modifier;
-    public final int duh1;
+    public final int changed;
 
-    public RecomposeIntArg(int duh1, int mode, Modifier modifier) {
+    public RecomposeIntArg(int changed, int mode, Modifier modifier) {
         this.mode = mode;
         this.modifier = modifier;
-        this.duh1 = duh1;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int $dirty;
         int mode = this.mode;
-        Composer composer = (Composer) duh1;
-        ((Integer) duh2).getClass();
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         switch (mode) {
             case 0:
-                // The lowest bit of `duh1` is forced on before the call.
-                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+                // The lowest bit of `changed` is forced on before the call.
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.chart.ui.ChartComposablesKt.EmptyState(modifier, composer, $dirty);
                 return Unit.INSTANCE;
             default:
-                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExploreUi.skeletonBlock(modifier, composer, $dirty, 0);
                 return Unit.INSTANCE;
         }

@@ -21,38 +21,38 @@ public final class RecomposeListContent implements Function2 {
     public final long color;
     public final boolean selected;
     public final boolean enabled;
-    public final int duh1;
-    public final int duh2;
+    public final int changed;
+    public final int defaults;
 
-    public RecomposeListContent(List items, Modifier modifier, long color, boolean selected, boolean enabled, int duh1, int duh2, int mode) {
+    public RecomposeListContent(List items, Modifier modifier, long color, boolean selected, boolean enabled, int changed, int defaults, int mode) {
         this.mode = mode;
         this.items = items;
         this.modifier = modifier;
         this.color = color;
         this.selected = selected;
         this.enabled = enabled;
-        this.duh1 = duh1;
-        this.duh2 = duh2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Both branches make the same call, so `mode` does not change what happens.
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) duh1;
-                ((Integer) duh2).getClass();
-                // The lowest bit of `duh1` is always set before the value is passed on. `duh2`
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // The lowest bit of `changed` is always set before the value is passed on. `defaults`
                 // goes through unchanged.
-                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
-                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, selected, enabled, composer, $dirty, this.duh2);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, selected, enabled, composer, $dirty, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) duh1;
-                ((Integer) duh2).getClass();
-                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
-                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, selected, enabled, composer, $dirty, this.duh2);
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, selected, enabled, composer, $dirty, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -24,22 +24,22 @@ public final class RecomposeSixArg implements Function2 {
     public final Function3 header;
     public final Function1 body;
     public final Modifier modifier;
-    public final int duh1;
+    public final int changed;
 
-    public RecomposeSixArg(List items, Object value, Function3 header, Function1 body, Modifier modifier, int duh1) {
+    public RecomposeSixArg(List items, Object value, Function3 header, Function1 body, Modifier modifier, int changed) {
         this.items = items;
         this.value = value;
         this.header = header;
         this.body = body;
         this.modifier = modifier;
-        this.duh1 = duh1;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
-        Composer composer = (Composer) duh1;
-        ((Integer) duh2).getClass();
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExploreUi.selectableOptions(items, value, header, body, modifier, composer, $dirty, 0);
         return Unit.INSTANCE;
     }

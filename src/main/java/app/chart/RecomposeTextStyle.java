@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls `chipLabel` again with the stored text, modifier and colour. The lowest bit of `duh1` is
+ * Calls `chipLabel` again with the stored text, modifier and colour. The lowest bit of `changed` is
  * forced on.
  */
 public final class RecomposeTextStyle implements Function2 {
@@ -18,20 +18,20 @@ public final class RecomposeTextStyle implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
-    public final int duh1;
+    public final int changed;
 
-    public RecomposeTextStyle(String text, Modifier modifier, long color, int duh1) {
+    public RecomposeTextStyle(String text, Modifier modifier, long color, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.duh1 = duh1;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
-        Composer composer = (Composer) duh1;
-        ((Integer) duh2).getClass();
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExploreUi.chipLabel(text, modifier, color, composer, $dirty, 0);
         return Unit.INSTANCE;
     }

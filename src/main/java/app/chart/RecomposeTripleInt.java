@@ -17,21 +17,21 @@ public final class RecomposeTripleInt implements Function2 {
 
     public final Modifier modifier;
     public final int count;
-    public final int duh1;
+    public final int changed;
     public final int index;
 
-    public RecomposeTripleInt(Modifier modifier, int count, int duh1, int index) {
+    public RecomposeTripleInt(Modifier modifier, int count, int changed, int index) {
         this.modifier = modifier;
         this.count = count;
-        this.duh1 = duh1;
+        this.changed = changed;
         this.index = index;
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
-        Composer composer = (Composer) duh1;
-        ((Integer) duh2).getClass();
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.duh1 | 1);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExploreUi.skeletonPlaceholder(modifier, count, composer, $dirty, index);
         return Unit.INSTANCE;
     }

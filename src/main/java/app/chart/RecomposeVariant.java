@@ -30,32 +30,32 @@ public final class RecomposeVariant implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object duh1, Object duh2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Composer composer = (Composer) duh1;
-        Integer duh2Int = (Integer) duh2;
+        Composer composer = (Composer) composerObj;
+        Integer changedInt = (Integer) changedObj;
         int $dirty;
         switch (mode) {
             case 0:
                 // The cast and this call fail if the second argument is not a non-null `Integer`.
                 // Its value is not used otherwise.
-                duh2Int.getClass();
+                changedInt.getClass();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ExploreUi.sectionHeader((Modifier) first, (String) second, composer, $dirty, 0);
                 return Unit.INSTANCE;
             case 1:
-                duh2Int.intValue();
+                changedInt.intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.chart.ui.ChartComposablesKt.StatsPanel((model.Overview) first, (Function0) second, composer, $dirty);
                 return Unit.INSTANCE;
             case 2:
-                duh2Int.intValue();
+                changedInt.intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `SectionHeader` takes `second` before `first`.
                 app.chart.ui.ChartComposablesKt.SectionHeader((String) second, (String) first, composer, $dirty);
                 return Unit.INSTANCE;
             default:
-                duh2Int.intValue();
+                changedInt.intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ExploreUi.metricsContent((app.product.RemovalsData) first, (app.api.RemovalsMetric) second, composer, $dirty);
                 return Unit.INSTANCE;

@@ -26,11 +26,11 @@ public final class TextLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object duh, Object duh1) {
-        Composer composer = (Composer) duh;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // The text is emitted unless the low two bits of the second argument equal exactly 2 and
         // `composer.getSkipping()` returns true. In that case only `composer.skipToGroupEnd()` runs.
-        if ((((Number) duh1).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = ComposeBridge.padding(Modifier.Companion, 10, 5);
             TextStyle typographyBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             ComposeBridge.Text(text, modifier, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBody, composer, 196656, 0, 65496);
