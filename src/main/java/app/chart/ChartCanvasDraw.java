@@ -26,31 +26,31 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Draws an area chart of `points` on the canvas receiver. The layers are, in order: grid lines
- * with value labels, a gradient fill under the line, the line itself, a dot on the selected point
- * and on the last point, the bottom axis, and a value label near the selected point.
+ * with value labels, a gradient fill under the line, the line itself, a dot on the peak point
+ * and on the last point, the bottom axis, and a value label near the peak point.
  */
 public final class ChartCanvasDraw implements Function1 {
 
     public final List points;
     public final long labelColor;
     public final long gridColor;
-    public final TextMeasurer labelStyle;
+    public final TextMeasurer textMeasurer;
     public final long gradientStart;
     public final long gradientEnd;
     public final long pointColor;
-    public final int selectedIndex;
+    public final int peakIndex;
     public final long axisColor;
     public final long valueColor;
 
-    public ChartCanvasDraw(List points, long labelColor, long gridColor, TextMeasurer labelStyle, long gradientStart, long gradientEnd, long pointColor, int selectedIndex, long axisColor, long valueColor) {
+    public ChartCanvasDraw(List points, long labelColor, long gridColor, TextMeasurer textMeasurer, long gradientStart, long gradientEnd, long pointColor, int peakIndex, long axisColor, long valueColor) {
         this.points = points;
         this.labelColor = labelColor;
         this.gridColor = gridColor;
-        this.labelStyle = labelStyle;
+        this.textMeasurer = textMeasurer;
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
         this.pointColor = pointColor;
-        this.selectedIndex = selectedIndex;
+        this.peakIndex = peakIndex;
         this.axisColor = axisColor;
         this.valueColor = valueColor;
     }
@@ -77,7 +77,7 @@ public final class ChartCanvasDraw implements Function1 {
         }
         // The top of the scale never drops below 1.0, so the divisor is never zero. For example,
         // if every value is 0.4, the grid reads 1.0, 0.67, 0.33, 0.
-        double maxValue2 = maxValue < 1.0 ? 1.0 : maxValue;
+        double scaleMax = maxValue < 1.0 ? 1.0 : maxValue;
         int count = points.size();
         long sp = TextUnitKt.getSp(9);
         TextStyle textStyle = ComposeBridge.TextStyle(labelColor, sp, null);
@@ -91,10 +91,10 @@ public final class ChartCanvasDraw implements Function1 {
             long to = OffsetKt.Offset(left + chartWidth, y);
             float strokeWidth = ComposeBridge.toPx($this$Canvas, 1);
             ComposeBridge.drawLine($this$Canvas, gridColor, from, to, strokeWidth, 0, null, 1.0f, null, 3);
-            // The grid labels fall from `maxValue2` at the top to 0 at the bottom. With a maximum
+            // The grid labels fall from `scaleMax` at the top to 0 at the bottom. With a maximum
             // of 90 they read 90, 60, 30, 0.
-            double value = (((3 - i) * maxValue2) / ((double) 3));
-            ComposeBridge.drawText($this$Canvas, labelStyle, Formatting.formatValue(value), OffsetKt.Offset(ComposeBridge.toPx($this$Canvas, 5) + (left + chartWidth), y - ComposeBridge.toPx($this$Canvas, ((float) 6))), textStyle);
+            double value = (((3 - i) * scaleMax) / ((double) 3));
+            ComposeBridge.drawText($this$Canvas, textMeasurer, Formatting.formatValue(value), OffsetKt.Offset(ComposeBridge.toPx($this$Canvas, 5) + (left + chartWidth), y - ComposeBridge.toPx($this$Canvas, ((float) 6))), textStyle);
         }
 
         // The fill starts and ends on the bottom edge below the first and last x, so the closed
@@ -110,7 +110,7 @@ public final class ChartCanvasDraw implements Function1 {
             Object item = it2.next();
             if (index < 0) CollectionsKt.throwIndexOverflow();
             float x = app.chart.ui.ChartComposablesKt.interpolateIndex(left, chartWidth, count, index);
-            float y2 = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, maxValue2, ((app.api.NamedValue) item).value);
+            float y2 = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, scaleMax, ((app.api.NamedValue) item).value);
             fillPath.lineTo(x, y2);
             index++;
         }
@@ -131,7 +131,7 @@ public final class ChartCanvasDraw implements Function1 {
             Object item2 = it3.next();
             if (index2 < 0) CollectionsKt.throwIndexOverflow();
             float x2 = app.chart.ui.ChartComposablesKt.interpolateIndex(left, chartWidth, count, index2);
-            float y3 = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, maxValue2, ((app.api.NamedValue) item2).value);
+            float y3 = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, scaleMax, ((app.api.NamedValue) item2).value);
             // The first point moves instead of drawing a line, so the line path has no segment
             // from the origin.
             if (index2 == 0) {
@@ -147,15 +147,15 @@ public final class ChartCanvasDraw implements Function1 {
         float dotRadius = ComposeBridge.toPx($this$Canvas, ((float) 3));
 
         {
-            // `selectedIndex` must lie in 0..count-1, or `points.get` throws.
-            float cx = app.chart.ui.ChartComposablesKt.interpolateIndex(left, chartWidth, count, selectedIndex);
-            float cy = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, maxValue2, ((app.api.NamedValue) points.get(selectedIndex)).value);
+            // `peakIndex` must lie in 0..count-1, or `points.get` throws.
+            float cx = app.chart.ui.ChartComposablesKt.interpolateIndex(left, chartWidth, count, peakIndex);
+            float cy = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, scaleMax, ((app.api.NamedValue) points.get(peakIndex)).value);
             ComposeBridge.drawCircle($this$Canvas, pointColor, dotRadius, OffsetKt.Offset(cx, cy), 1.0f, Fill.INSTANCE, null, 3);
         }
         {
-            // The last point always gets a dot, even when it is also the selected one.
+            // The last point always gets a dot, even when it is also the peak one.
             float lcx = app.chart.ui.ChartComposablesKt.interpolateIndex(left, chartWidth, count, count - 1);
-            float lcy = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, maxValue2, ((app.api.NamedValue) CollectionsKt.last(points)).value);
+            float lcy = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, scaleMax, ((app.api.NamedValue) CollectionsKt.last(points)).value);
             ComposeBridge.drawCircle($this$Canvas, pointColor, ComposeBridge.toPx($this$Canvas, ((float) 3)), OffsetKt.Offset(lcx, lcy), 1.0f, Fill.INSTANCE, null, 3);
         }
 
@@ -167,18 +167,18 @@ public final class ChartCanvasDraw implements Function1 {
         long sp2 = TextUnitKt.getSp(11);
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         TextStyle valStyle = ComposeBridge.TextStyle(valueColor, sp2, fontWeight);
-        double selectedVal = ((app.api.NamedValue) points.get(selectedIndex)).value;
-        String valText = Formatting.formatValue(selectedVal);
-        float selX = app.chart.ui.ChartComposablesKt.interpolateIndex(left, chartWidth, count, selectedIndex);
-        // The label starts 14 left of the selected point. It is then combined with 0 and with the
+        double peakValue = ((app.api.NamedValue) points.get(peakIndex)).value;
+        String valText = Formatting.formatValue(peakValue);
+        float peakX = app.chart.ui.ChartComposablesKt.interpolateIndex(left, chartWidth, count, peakIndex);
+        // The label starts 14 left of the peak point. It is then combined with 0 and with the
         // plot's right edge less 44.
-        float labelX = selX - ComposeBridge.toPx($this$Canvas, 14);
+        float labelX = peakX - ComposeBridge.toPx($this$Canvas, 14);
         float labelXClamped = RangesKt.coerceAtLeast(left + chartWidth - ComposeBridge.toPx($this$Canvas, 44), 0.0f);
         labelXClamped = RangesKt.coerceIn(labelX, 0.0f, labelXClamped);
-        float labelY = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, maxValue2, ((app.api.NamedValue) points.get(selectedIndex)).value);
-        // The label is placed 18 above the selected point and combined with 0.
+        float labelY = app.chart.ui.ChartComposablesKt.scaleValue(top, chartHeight, scaleMax, ((app.api.NamedValue) points.get(peakIndex)).value);
+        // The label is placed 18 above the peak point and combined with 0.
         float labelYClamped = RangesKt.coerceAtLeast(labelY - ComposeBridge.toPx($this$Canvas, 18), 0.0f);
-        ComposeBridge.drawText($this$Canvas, labelStyle, valText, OffsetKt.Offset(labelXClamped, labelYClamped), valStyle);
+        ComposeBridge.drawText($this$Canvas, textMeasurer, valText, OffsetKt.Offset(labelXClamped, labelYClamped), valStyle);
 
         return Unit.INSTANCE;
     }

@@ -34,21 +34,21 @@ import util.Outlines;
 
 /**
  * Builds a padded column holding a full-width row, then a call with a size-16 modifier, then
- * `alignment`. The row holds a weighted column of title and optional subtitle, followed by the
- * optional `content`.
+ * `content`. The row holds a weighted column of title and optional subtitle, followed by the
+ * optional `emphasis`.
  */
 public final class LabeledItemContent implements Function2 {
 
     public final float padding;
-    public final Function2 alignment;
     public final Function2 content;
+    public final Function2 emphasis;
     public final String title;
     public final String subtitle;
 
-    public LabeledItemContent(float padding, Function2 alignment, Function2 content, String title, String subtitle) {
+    public LabeledItemContent(float padding, Function2 content, Function2 emphasis, String title, String subtitle) {
         this.padding = padding;
-        this.alignment = alignment;
         this.content = content;
+        this.emphasis = emphasis;
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -171,13 +171,13 @@ public final class LabeledItemContent implements Function2 {
             composer.endReplaceGroup();
 
             // This `endNode()` pairs with the weighted column's `startReusableNode()`, so the
-            // `content` below comes after that column.
+            // `emphasis` below comes after that column.
             composer.endNode();
 
             composer.startReplaceGroup(-2018671065);
-            // A null `content` draws nothing, but its group is still entered and left.
-            if (content != null) {
-                content.invoke(composer, 0);
+            // A null `emphasis` draws nothing, but its group is still entered and left.
+            if (emphasis != null) {
+                emphasis.invoke(composer, 0);
             }
             composer.endReplaceGroup();
 
@@ -186,9 +186,9 @@ public final class LabeledItemContent implements Function2 {
 
             SpacerKt.Spacer(ComposeBridge.height(companion, 16), composer, 0);
             Integer zero = 0;
-            // `alignment` is invoked with flags 0 after the row and before the final `endNode()`,
+            // `content` is invoked with flags 0 after the row and before the final `endNode()`,
             // which pairs with the outer column's `startReusableNode()`.
-            alignment.invoke(composer, zero);
+            content.invoke(composer, zero);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -19,14 +19,14 @@ public final class RecomposeDualArg implements Function2 {
 
     public final int mode;
     public final Object first;
-    public final Function0 lambda;
+    public final Function0 onRetry;
     public final Object second;
     public final int changed;
 
-    public RecomposeDualArg(Object first, Function0 lambda, Object second, int changed, int mode) {
+    public RecomposeDualArg(Object first, Function0 onRetry, Object second, int changed, int mode) {
         this.mode = mode;
         this.first = first;
-        this.lambda = lambda;
+        this.onRetry = onRetry;
         this.second = second;
         this.changed = changed;
     }
@@ -39,12 +39,12 @@ public final class RecomposeDualArg implements Function2 {
         switch (mode) {
             case 0: {
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ExploreUi.errorMessage((String) first, lambda, (Modifier) second, composer, $dirty, 0);
+                ExploreUi.errorMessage((String) first, onRetry, (Modifier) second, composer, $dirty, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.chart.ui.ChartComposablesKt.ResultContent((app.product.ResultState) first, lambda, (Function0) second, composer, $dirty2);
+                app.chart.ui.ChartComposablesKt.ResultContent((app.product.ResultState) first, onRetry, (Function0) second, composer, $dirty2);
                 return Unit.INSTANCE;
             }
         }

@@ -10,21 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 calls `skeletonList` with `modifier` cast to `Modifier`. Mode 1 calls `CategoryCountLabel`
- * with `modifier` cast to `String`. Each constructor sets the mode that fits the type it accepts,
+ * Mode 0 calls `skeletonList` with `modifierOrTitle` cast to `Modifier`. Mode 1 calls `CategoryCountLabel`
+ * with `modifierOrTitle` cast to `String`. Each constructor sets the mode that fits the type it accepts,
  * which keeps the cast valid.
  */
 public final class RecomposeIndexed implements Function2 {
 
     public final int mode;
-    public final int index;
-    public final Object modifier;
+    public final int count;
+    public final Object modifierOrTitle;
     public final int changed;
 
-    public RecomposeIndexed(int index, int changed, Modifier modifier) {
+    public RecomposeIndexed(int count, int changed, Modifier modifier) {
         this.mode = 0;
-        this.index = index;
-        this.modifier = modifier;
+        this.count = count;
+        this.modifierOrTitle = modifier;
         this.changed = changed;
     }
 
@@ -37,22 +37,22 @@ public final class RecomposeIndexed implements Function2 {
             case 0: {
                 changedInt.getClass();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ExploreUi.skeletonList(index, (Modifier) modifier, composer, $dirty, 0);
+                ExploreUi.skeletonList(count, (Modifier) modifierOrTitle, composer, $dirty, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 changedInt.intValue();
                 int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.ui.resources.TableSearchUi.CategoryCountLabel((String) modifier, index, composer, $dirty2);
+                app.ui.resources.TableSearchUi.CategoryCountLabel((String) modifierOrTitle, count, composer, $dirty2);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public RecomposeIndexed(int index, int changed, String modifier) {
+    public RecomposeIndexed(int count, int changed, String title) {
         this.mode = 1;
-        this.modifier = modifier;
-        this.index = index;
+        this.modifierOrTitle = title;
+        this.count = count;
         this.changed = changed;
     }
 }

@@ -19,18 +19,18 @@ public final class RecomposeListContent implements Function2 {
     public final List items;
     public final Modifier modifier;
     public final long color;
-    public final boolean selected;
-    public final boolean enabled;
+    public final boolean singleColor;
+    public final boolean showIndex;
     public final int changed;
     public final int defaults;
 
-    public RecomposeListContent(List items, Modifier modifier, long color, boolean selected, boolean enabled, int changed, int defaults, int mode) {
+    public RecomposeListContent(List items, Modifier modifier, long color, boolean singleColor, boolean showIndex, int changed, int defaults, int mode) {
         this.mode = mode;
         this.items = items;
         this.modifier = modifier;
         this.color = color;
-        this.selected = selected;
-        this.enabled = enabled;
+        this.singleColor = singleColor;
+        this.showIndex = showIndex;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -45,14 +45,14 @@ public final class RecomposeListContent implements Function2 {
                 // The lowest bit of `changed` is always set before the value is passed on. `defaults`
                 // goes through unchanged.
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, selected, enabled, composer, $dirty, this.defaults);
+                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, singleColor, showIndex, composer, $dirty, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, selected, enabled, composer, $dirty, this.defaults);
+                app.chart.ui.ChartComposablesKt.DrawBarChart(items, modifier, color, singleColor, showIndex, composer, $dirty, this.defaults);
                 return Unit.INSTANCE;
             }
         }

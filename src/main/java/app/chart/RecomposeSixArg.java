@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Calls `selectableOptions` again with the stored list, value, header, body and modifier. The flags are
+ * Calls `selectableOptions` again with the stored list, value, label, onSelect and modifier. The flags are
  * passed with their lowest bit set.
  */
 public final class RecomposeSixArg implements Function2 {
 
     public final List items;
     public final Object value;
-    public final Function3 header;
-    public final Function1 body;
+    public final Function3 label;
+    public final Function1 onSelect;
     public final Modifier modifier;
     public final int changed;
 
-    public RecomposeSixArg(List items, Object value, Function3 header, Function1 body, Modifier modifier, int changed) {
+    public RecomposeSixArg(List items, Object value, Function3 label, Function1 onSelect, Modifier modifier, int changed) {
         this.items = items;
         this.value = value;
-        this.header = header;
-        this.body = body;
+        this.label = label;
+        this.onSelect = onSelect;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -40,7 +40,7 @@ public final class RecomposeSixArg implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ExploreUi.selectableOptions(items, value, header, body, modifier, composer, $dirty, 0);
+        ExploreUi.selectableOptions(items, value, label, onSelect, modifier, composer, $dirty, 0);
         return Unit.INSTANCE;
     }
 }

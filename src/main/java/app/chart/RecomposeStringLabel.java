@@ -10,20 +10,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls `labelValue` again with the stored text, tag, modifier and colour. The lowest bit of
+ * Calls `labelValue` again with the stored text, label, modifier and colour. The lowest bit of
  * `changed` is set before passing.
  */
 public final class RecomposeStringLabel implements Function2 {
 
     public final String text;
-    public final String tag;
+    public final String label;
     public final Modifier modifier;
     public final long color;
     public final int changed;
 
-    public RecomposeStringLabel(String text, String tag, Modifier modifier, long color, int changed) {
+    public RecomposeStringLabel(String text, String label, Modifier modifier, long color, int changed) {
         this.text = text;
-        this.tag = tag;
+        this.label = label;
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class RecomposeStringLabel implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ExploreUi.labelValue(text, tag, modifier, color, composer, $dirty);
+        ExploreUi.labelValue(text, label, modifier, color, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls `skeletonPlaceholder` again. `count` goes before the composer, while `index` goes last, after the
+ * Calls `skeletonPlaceholder` again. `cornerRadius` goes before the composer, while `defaults` goes last, after the
  * flags.
  */
 public final class RecomposeTripleInt implements Function2 {
 
     public final Modifier modifier;
-    public final int count;
+    public final int cornerRadius;
     public final int changed;
-    public final int index;
+    public final int defaults;
 
-    public RecomposeTripleInt(Modifier modifier, int count, int changed, int index) {
+    public RecomposeTripleInt(Modifier modifier, int cornerRadius, int changed, int defaults) {
         this.modifier = modifier;
-        this.count = count;
+        this.cornerRadius = cornerRadius;
         this.changed = changed;
-        this.index = index;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RecomposeTripleInt implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ExploreUi.skeletonPlaceholder(modifier, count, composer, $dirty, index);
+        ExploreUi.skeletonPlaceholder(modifier, cornerRadius, composer, $dirty, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,62 +19,62 @@ import kotlin.jvm.functions.Function2;
 public final class TableContentLambda implements Function2 {
     public final int kind;
     public final Object first;
-    public final Object modifier;
-    public final float alpha;
+    public final Object second;
+    public final float heightOrFraction;
     public final long color;
     public final int flags;
 
     /**
-     * Always builds kind 2. Here min is stored as alpha and max as color, and DrawBarItem reads them
-     * in that order.
+     * Always builds kind 2. Here fraction is stored as heightOrFraction, and DrawBarItem reads it
+     * before color.
      */
-    public TableContentLambda(Integer count, NamedValue value, float min, long max, int flags2) {
+    public TableContentLambda(Integer number, NamedValue item, float fraction, long color, int flags) {
         this.kind = 2;
-        this.first = count;
-        this.modifier = value;
-        this.alpha = min;
-        this.color = max;
-        this.flags = flags2;
+        this.first = number;
+        this.second = item;
+        this.heightOrFraction = fraction;
+        this.color = color;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p0;
+                    Composer composer = (Composer) composerObj;
                     // Bit 0 is set on the stored flags before they are handed to the recomposed
                     // call.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    ChartComposablesKt.SummaryChart((List) this.first, (Modifier) this.modifier, this.color, this.alpha, composer, changed);
+                    ChartComposablesKt.SummaryChart((List) this.first, (Modifier) this.second, this.color, this.heightOrFraction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p0;
+                    Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    ChartComposablesKt.SummaryChart((List) this.first, (Modifier) this.modifier, this.color, this.alpha, composer, changed);
+                    ChartComposablesKt.SummaryChart((List) this.first, (Modifier) this.second, this.color, this.heightOrFraction, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) p0;
+                    Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    ChartComposablesKt.DrawBarItem((Integer) this.first, (NamedValue) this.modifier, this.alpha, this.color, composer, changed);
+                    ChartComposablesKt.DrawBarItem((Integer) this.first, (NamedValue) this.second, this.heightOrFraction, this.color, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * The version argument becomes kind, so only 0 or 1 reach the SummaryChart branches.
+     * The last argument sets kind, so only 0 or 1 reach the SummaryChart branches.
      */
-    public TableContentLambda(List list, Modifier modifier, long color, float alpha, int flags, int version) {
-        this.kind = version;
-        this.first = list;
-        this.modifier = modifier;
+    public TableContentLambda(List data, Modifier modifier, long color, float chartHeight, int flags, int kind) {
+        this.kind = kind;
+        this.first = data;
+        this.second = modifier;
         this.color = color;
-        this.alpha = alpha;
+        this.heightOrFraction = chartHeight;
         this.flags = flags;
     }
 }
