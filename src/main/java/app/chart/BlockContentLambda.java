@@ -12,17 +12,17 @@ import java.util.List;
  * Restart lambda that calls renderTable again with the arguments captured at creation.
  */
 public final class BlockContentLambda implements Function2 {
-	public final List items;
-	public final List labels;
+	public final List columns;
+	public final List rows;
 	public final Modifier modifier;
-	public final int flags;
+	public final int maxRows;
 	public final int changed;
 	
-	public BlockContentLambda(List items, List labels, Modifier modifier, int flags, int changed) {
-		this.items = items;
-		this.labels = labels;
+	public BlockContentLambda(List columns, List rows, Modifier modifier, int maxRows, int changed) {
+		this.columns = columns;
+		this.rows = rows;
 		this.modifier = modifier;
-		this.flags = flags;
+		this.maxRows = maxRows;
 		this.changed = changed;
 	}
 	
@@ -31,7 +31,7 @@ public final class BlockContentLambda implements Function2 {
 		Composer composer = (Composer) composerObj;
 		// Bit 0 is set on the captured changed value. The incoming changedObj is never read.
 		int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-		TableComponents.renderTable(items, labels, modifier, flags, composer, updated);
+		TableComponents.renderTable(columns, rows, modifier, maxRows, composer, updated);
 		return Unit.INSTANCE;
 	}
 }

@@ -37,15 +37,15 @@ import java.util.ArrayList;
  */
 public final class DropdownFieldLambda implements Function2 {
 	public final boolean fillWidth;
-	public final boolean highlighted;
+	public final boolean monospace;
 	public final boolean enabled;
 	public final String text;
 	// The arrow icon, built on first use.
 	private static ImageVector arrowDropDown;
 
-	public DropdownFieldLambda(boolean fillWidth, boolean highlighted, boolean enabled, String text) {
+	public DropdownFieldLambda(boolean fillWidth, boolean monospace, boolean enabled, String text) {
 		this.fillWidth = fillWidth;
-		this.highlighted = highlighted;
+		this.monospace = monospace;
 		this.enabled = enabled;
 		this.text = text;
 	}
@@ -77,14 +77,14 @@ public final class DropdownFieldLambda implements Function2 {
 			else composer.useNode();
 			ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			Function2 setResolve = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-				Outlines.setKeyHash(key, composer, key, setResolve);
+				Outlines.setKeyHash(key, composer, key, setKeyHash);
 			}
 			ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			Typography holder = (Typography) composer.consume(TypographyKt.getLocalTypography());
 			TextStyle textStyle = holder.getBodyMedium();
-			FontFamily fontFamily = this.highlighted ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
+			FontFamily fontFamily = this.monospace ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
 			// Dim the text when disabled
 			long textColor = ComposeBridge.copy(ComposeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), this.enabled ? 1.0f : 0.38f);
 			ComposeBridge.Text(this.text, null, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65466);

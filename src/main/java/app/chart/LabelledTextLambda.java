@@ -62,11 +62,11 @@ public final class LabelledTextLambda implements Function2 {
 			else composer.useNode();
 			ComposeBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			Function2 setResolve = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The compound key is written on first insertion or when the stored value no longer
 			// matches it.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-				Outlines.setKeyHash(key, composer, key, setResolve);
+				Outlines.setKeyHash(key, composer, key, setKeyHash);
 			}
 			ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			Modifier badge = ComposeBridge.background(

@@ -20,25 +20,25 @@ public final class ParamsContentLambda implements Function2 {
 	public final List options;
 	public final Function1 onSelect;
 	public final Modifier modifier;
-	public final Function3 itemContent;
+	public final Function3 displayLabel;
+	public final boolean monospace;
 	public final boolean enabled;
-	public final boolean expanded;
-	public final boolean selected;
+	public final boolean fillWidth;
 	public final int changed;
-	public final int flags;
+	public final int defaults;
 	
-	public ParamsContentLambda(String label, String value, List options, Function1 onSelect, Modifier modifier, Function3 itemContent, boolean enabled, boolean expanded, boolean selected, int changed, int flags) {
+	public ParamsContentLambda(String label, String value, List options, Function1 onSelect, Modifier modifier, Function3 displayLabel, boolean monospace, boolean enabled, boolean fillWidth, int changed, int defaults) {
 		this.label = label;
 		this.value = value;
 		this.options = options;
 		this.onSelect = onSelect;
 		this.modifier = modifier;
-		this.itemContent = itemContent;
+		this.displayLabel = displayLabel;
+		this.monospace = monospace;
 		this.enabled = enabled;
-		this.expanded = expanded;
-		this.selected = selected;
+		this.fillWidth = fillWidth;
 		this.changed = changed;
-		this.flags = flags;
+		this.defaults = defaults;
 	}
 	
 	@Override
@@ -47,10 +47,10 @@ public final class ParamsContentLambda implements Function2 {
 		// Bit 0 is added to the captured changed value. The incoming changedObj is ignored.
 		int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		String value = this.value;
-		boolean selected = this.selected;
-		int flags = this.flags;
-		// The order must match renderDropdown: the updated changed value comes before flags.
-		TableComponents.renderDropdown(label, value, options, onSelect, modifier, itemContent, enabled, expanded, selected, composer, updated, flags);
+		boolean fillWidth = this.fillWidth;
+		int defaults = this.defaults;
+		// The order must match renderDropdown: the updated changed value comes before defaults.
+		TableComponents.renderDropdown(label, value, options, onSelect, modifier, displayLabel, monospace, enabled, fillWidth, composer, updated, defaults);
 		return Unit.INSTANCE;
 	}
 }

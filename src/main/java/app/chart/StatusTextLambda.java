@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatusTextLambda implements Function2 {
 	public final Function3 labelProvider;
 	public final String key;
-	public final boolean selected;
+	public final boolean monospace;
 	public final String selectedKey;
 
-	public StatusTextLambda(Function3 labelProvider, String key, boolean selected, String selectedKey) {
+	public StatusTextLambda(Function3 labelProvider, String key, boolean monospace, String selectedKey) {
 		this.labelProvider = labelProvider;
 		this.key = key;
-		this.selected = selected;
+		this.monospace = monospace;
 		this.selectedKey = selectedKey;
 	}
 
@@ -39,8 +39,8 @@ public final class StatusTextLambda implements Function2 {
 			String label = (String) labelProvider.invoke(key, composer, 0);
 			Typography holder = (Typography) composer.consume(TypographyKt.getLocalTypography());
 			TextStyle textStyle = holder.getBodyMedium();
-			FontFamily fontFamily = selected ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
-			// The weight depends only on key matching selectedKey. The selected flag affects only
+			FontFamily fontFamily = monospace ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
+			// The weight depends only on key matching selectedKey. The monospace flag affects only
 			// the value chosen just above.
 			FontWeight weight = Intrinsics.areEqual(key, selectedKey) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
 			ComposeBridge.Text(label, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65438);

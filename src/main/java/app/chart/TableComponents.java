@@ -92,11 +92,11 @@ public abstract class TableComponents {
       composer.skipToGroupEnd();
       modifier2 = modifier;
     } else {
-      Modifier.Companion fillMaxWidth10 = Modifier.Companion;
+      Modifier.Companion companion = Modifier.Companion;
       // Only this slice of up to 60 rows is composed. The footer at the rows.size() > 60 check
       // counts against the full list.
       List<List<String>> rowsToShow = CollectionsKt.take(rows, 60);
-      Modifier scrollModifier = ScrollKt.horizontalScroll(fillMaxWidth10, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+      Modifier scrollModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
           Arrangement.INSTANCE.getTop(),
           Alignment.Companion.getStart(),
@@ -129,30 +129,30 @@ public abstract class TableComponents {
       // The header background is surfaceVariant at 60% alpha. Odd data rows use it at 25%, so the
       // header stays visibly darker.
       long headerColor = ComposeBridge.copy(ComposeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f);
-      Shape small8 = RectangleShapeKt.getRectangleShape();
-      Modifier headerModifier = ComposeBridge.padding(ComposeBridge.background(fillMaxWidth10, headerColor, small8), 0.0f, 8);
-      Arrangement.Horizontal spacedBy8Arrangement = Arrangement.INSTANCE.getStart();
-      Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-      MeasurePolicy colMeasurePolicy1 = RowKt.rowMeasurePolicy(
-          spacedBy8Arrangement,
-          centerVertically,
+      Shape rectangle = RectangleShapeKt.getRectangleShape();
+      Modifier headerModifier = ComposeBridge.padding(ComposeBridge.background(companion, headerColor, rectangle), 0.0f, 8);
+      Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+      Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
+          startArrangement,
+          topAlignment,
           composer,
           0);
-      int rowHeaderTy = composer.getCompoundKeyHash();
-      CompositionLocalMap rowHeaderRcv = composer.getCurrentCompositionLocalMap();
-      Modifier rowHeaderMod = ComposedModifierKt.materializeModifier(composer, headerModifier);
+      int headerKey = composer.getCompoundKeyHash();
+      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      ComposeBridge.set(composer, colMeasurePolicy1, updatePolicy);
-      ComposeBridge.set(composer, rowHeaderRcv, updateLocals);
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHeaderTy)) {
-        Outlines.setKeyHash(rowHeaderTy, composer, rowHeaderTy, updateKeyHash);
+      ComposeBridge.set(composer, headerPolicy, updatePolicy);
+      ComposeBridge.set(composer, headerLocals, updateLocals);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+        Outlines.setKeyHash(headerKey, composer, headerKey, updateKeyHash);
       }
-      ComposeBridge.set(composer, rowHeaderMod, updateModifier);
+      ComposeBridge.set(composer, headerMaterialized, updateModifier);
       // Every composer.startReplaceGroup group opened here must be closed by a matching composer.endReplaceGroup() in the
       // same order. An unbalanced pair corrupts the slot table.
       composer.startReplaceGroup(433134849);
@@ -195,7 +195,7 @@ public abstract class TableComponents {
           throw null;
         }
         Modifier rowModifier = SizeKt.fillMaxWidth(
-            fillMaxWidth10,
+            companion,
             1.0f);
         long rowColor;
         // Alternate row backgrounds.
@@ -211,10 +211,10 @@ public abstract class TableComponents {
           composer.endReplaceGroup();
         }
         Modifier rowBackground =
-            ComposeBridge.padding(ComposeBridge.background(rowModifier, rowColor, small8), 0.0f, 7);
-        MeasurePolicy colMeasurePolicy2 = RowKt.rowMeasurePolicy(
+            ComposeBridge.padding(ComposeBridge.background(rowModifier, rowColor, rectangle), 0.0f, 7);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
             Arrangement.INSTANCE.getStart(),
-            centerVertically,
+            topAlignment,
             composer,
             0);
         int rowKey = composer.getCompoundKeyHash();
@@ -226,7 +226,7 @@ public abstract class TableComponents {
         } else {
           composer.useNode();
         }
-        ComposeBridge.set(composer, colMeasurePolicy2, updatePolicy);
+        ComposeBridge.set(composer, rowPolicy, updatePolicy);
         ComposeBridge.set(composer, rowLocals, updateLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
           Outlines.setKeyHash(rowKey, composer, rowKey, updateKeyHash);
@@ -306,7 +306,7 @@ public abstract class TableComponents {
       if (rows.size() > 60) {
         ComposeBridge.Text(
             Outlines.concat(rows.size() - 60, "… ", " more rows"),
-            ComposeBridge.padding(fillMaxWidth10, 10),
+            ComposeBridge.padding(companion, 10),
             ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
             0L,
             null,
@@ -329,7 +329,7 @@ public abstract class TableComponents {
       }
       composer.endReplaceGroup();
       composer.endNode();
-      modifier2 = fillMaxWidth10;
+      modifier2 = companion;
       maxRows = 60;
     }
     // The restart lambda re-runs this function with the same arguments and the caller's original
@@ -341,8 +341,8 @@ public abstract class TableComponents {
   }
 
   /**
-   * In defaultsMask, bit 16 selects the default modifier, bit 64 the default forceTwoColumn (false),
-   * bit 128 the default isEnabled (true) and bit 256 the default showLabel (false).
+   * In defaultsMask, bit 16 selects the default modifier, bit 64 the default monospace (false),
+   * bit 128 the default isEnabled (true) and bit 256 the default fillWidth (false).
    */
   public static final void renderDropdown(
       String label,
@@ -351,9 +351,9 @@ public abstract class TableComponents {
       Function1 onSelect,
       Modifier modifier,
       Function3 displayLabel,
-      boolean forceTwoColumn,
+      boolean monospace,
       boolean isEnabled,
-      boolean showLabel,
+      boolean fillWidth,
       Composer composer,
       int changed,
       int defaultsMask) {
@@ -386,11 +386,11 @@ public abstract class TableComponents {
     if ((changed & 196608) == 0) {
       dirty |= composer.changedInstance(displayLabel) ? 131072 : 65536;
     }
-    int defaultForceTwoColumn = defaultsMask & 64;
-    if (defaultForceTwoColumn != 0) {
+    int defaultMonospace = defaultsMask & 64;
+    if (defaultMonospace != 0) {
       dirty |= 1572864;
     } else if ((changed & 1572864) == 0) {
-      dirty |= composer.changed(forceTwoColumn) ? 1048576 : 524288;
+      dirty |= composer.changed(monospace) ? 1048576 : 524288;
     }
     int defaultEnabled = defaultsMask & 128;
     if (defaultEnabled != 0) {
@@ -398,11 +398,11 @@ public abstract class TableComponents {
     } else if ((changed & 12582912) == 0) {
       dirty |= composer.changed(isEnabled) ? 8388608 : 4194304;
     }
-    int defaultShowLabel = defaultsMask & 256;
-    if (defaultShowLabel != 0) {
+    int defaultFillWidth = defaultsMask & 256;
+    if (defaultFillWidth != 0) {
       dirty |= 100663296;
     } else if ((changed & 100663296) == 0) {
-      dirty |= composer.changed(showLabel) ? 67108864 : 33554432;
+      dirty |= composer.changed(fillWidth) ? 67108864 : 33554432;
     }
     // The body is skipped only when every tracked parameter slot reports "same" and skipping is
     // allowed.
@@ -421,11 +421,11 @@ public abstract class TableComponents {
         if (defaultEnabled != 0) {
           isEnabled = true;
         }
-        if (defaultShowLabel != 0) {
-          showLabel = false;
+        if (defaultFillWidth != 0) {
+          fillWidth = false;
         }
-        if (defaultForceTwoColumn != 0) {
-          forceTwoColumn = false;
+        if (defaultMonospace != 0) {
+          monospace = false;
         }
       }
       composer.endDefaults();
@@ -452,7 +452,7 @@ public abstract class TableComponents {
           composer,
           0);
       int colKey = composer.getCompoundKeyHash();
-      CompositionLocalMap colRcv = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
       Modifier colMod = ComposedModifierKt.materializeModifier(composer, modifier2);
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -464,7 +464,7 @@ public abstract class TableComponents {
       Function2 updatePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeBridge.set(composer, colMeasurePolicy, updatePolicy);
       Function2 updateLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      ComposeBridge.set(composer, colRcv, updateLocals);
+      ComposeBridge.set(composer, colLocals, updateLocals);
       Function2 updateKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
         Outlines.setKeyHash(colKey, composer, colKey, updateKeyHash);
@@ -500,31 +500,31 @@ public abstract class TableComponents {
           0,
           65530);
       SpacerKt.Spacer(ComposeBridge.height(Modifier.Companion, 4), composer, 0);
-      // With showLabel set, the row fills the full width. Without it, the row wraps its content.
-      Modifier rowMod = showLabel
+      // With fillWidth set, the box fills the full width. Without it, the box wraps its content.
+      Modifier boxModifier = fillWidth
           ? SizeKt.fillMaxWidth(
                 Modifier.Companion,
                 1.0f)
           : Modifier.Companion;
-      MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
           Alignment.Companion.getTopStart(),
           false);
-      int rowKey = composer.getCompoundKeyHash();
-      CompositionLocalMap rowRcv = composer.getCurrentCompositionLocalMap();
-      Modifier rowMod3 = ComposedModifierKt.materializeModifier(composer, rowMod);
+      int boxKey = composer.getCompoundKeyHash();
+      CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+      Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      ComposeBridge.set(composer, rowMeasurePolicy, updatePolicy);
-      ComposeBridge.set(composer, rowRcv, updateLocals);
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-        Outlines.setKeyHash(rowKey, composer, rowKey, updateKeyHash);
+      ComposeBridge.set(composer, boxPolicy, updatePolicy);
+      ComposeBridge.set(composer, boxLocals, updateLocals);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+        Outlines.setKeyHash(boxKey, composer, boxKey, updateKeyHash);
       }
-      ComposeBridge.set(composer, rowMod3, updateModifier);
-      Shape trailingShape = ComposeBridge.RoundedCornerShape(8);
+      ComposeBridge.set(composer, boxMaterialized, updateModifier);
+      Shape triggerShape = ComposeBridge.RoundedCornerShape(8);
       long triggerColor;
       if (isEnabled) {
         composer.startReplaceGroup(-1816894914);
@@ -538,7 +538,7 @@ public abstract class TableComponents {
       BorderStroke border = ComposeBridge.BorderStroke(
           1,
           ComposeBridge.copy(ComposeBridge.getOutline((ColorScheme) composer.consume(colors)), 0.5f));
-      Modifier triggerBase = showLabel
+      Modifier triggerBase = fillWidth
           ? SizeKt.fillMaxWidth(
                 Modifier.Companion,
                 1.0f)
@@ -568,13 +568,13 @@ public abstract class TableComponents {
       composer.endReplaceGroup();
       ComposeBridge.Surface(
           SemanticsModifierKt.semantics(triggerMod, false, semantics),
-          trailingShape,
+          triggerShape,
           triggerColor,
           0L,
           0.0f,
           0.0f,
           border,
-          (Function2) ComposableLambdaKt.rememberComposableLambda(719846568, true, new DropdownFieldLambda(showLabel, forceTwoColumn, isEnabled, displayed), composer, 54),
+          (Function2) ComposableLambdaKt.rememberComposableLambda(719846568, true, new DropdownFieldLambda(fillWidth, monospace, isEnabled, displayed), composer, 54),
           composer,
           12582912,
           56);
@@ -596,7 +596,7 @@ public abstract class TableComponents {
               Modifier.Companion,
               Float.NaN,
               360),
-          (Function3) ComposableLambdaKt.rememberComposableLambda(2014136542, true, new DropdownItemsLambda(options, onSelect, displayLabel, forceTwoColumn, displayValue, expanded), composer, 54),
+          (Function3) ComposableLambdaKt.rememberComposableLambda(2014136542, true, new DropdownItemsLambda(options, onSelect, displayLabel, monospace, displayValue, expanded), composer, 54),
           composer,
           432,
           0);
@@ -612,9 +612,9 @@ public abstract class TableComponents {
           onSelect,
           modifier2,
           displayLabel,
-          forceTwoColumn,
+          monospace,
           isEnabled,
-          showLabel,
+          fillWidth,
           changed,
           defaultsMask));
     }

@@ -110,7 +110,7 @@ class TableSearchUiTest {
     fun dropdownKeepsTheCallersMonospaceChoice() = runComposeUiTest {
         setContent {
             AppTheme(false) {
-                // Only modifier, isEnabled and showLabel take their defaults; forceTwoColumn is given.
+                // Only modifier, isEnabled and fillWidth take their defaults; monospace is given.
                 TableComponents.renderDropdown("", "platform", listOf("platform"), { _: String -> }, null,
                     DropdownKind.GROUP_BY as Function3<*, *, *, *>, true, false, false, currentComposer, 0, 16 or 128 or 256)
             }
