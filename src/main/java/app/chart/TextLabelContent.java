@@ -32,8 +32,8 @@ public final class TextLabelContent implements Function2 {
         // `composer.getSkipping()` returns true. In that case only `composer.skipToGroupEnd()` runs.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = ComposeBridge.padding(Modifier.Companion, 10, 5);
-            TextStyle typographyBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            ComposeBridge.Text(text, modifier, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBody, composer, 196656, 0, 65496);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            ComposeBridge.Text(text, modifier, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
         } else {
             composer.skipToGroupEnd();
         }
