@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * DropdownMenu content of renderDropdown: one DropdownMenuItem per option, its text drawn by
- * StatusTextLambda and its click handled by ClearTextAction (close the menu, then onSelect).
+ * OptionTextLambda and its click handled by SelectOptionAction (close the menu, then onSelect).
  */
 public final class DropdownItemsLambda implements Function3 {
     public final List<String> options;
@@ -42,12 +42,12 @@ public final class DropdownItemsLambda implements Function3 {
             return Unit.INSTANCE;
         }
         for (String option : this.options) {
-            Function2 text = ComposableLambdaKt.rememberComposableLambda(-1540390131, true, new StatusTextLambda(this.displayLabel, option, this.monospace, this.selected), composer, 54);
+            Function2 text = ComposableLambdaKt.rememberComposableLambda(-1540390131, true, new OptionTextLambda(this.displayLabel, option, this.monospace, this.selected), composer, 54);
             composer.startReplaceGroup(-1540386337);
             boolean invalid = composer.changed(this.onSelect) | composer.changed(option) | composer.changed(this.expanded);
             Object action = composer.rememberedValue();
             if (invalid || action == Composer.Companion.getEmpty()) {
-                action = new ClearTextAction(this.onSelect, option, this.expanded);
+                action = new SelectOptionAction(this.onSelect, option, this.expanded);
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceGroup();

@@ -336,7 +336,7 @@ public abstract class TableComponents {
     // changed bits when its inputs are invalidated.
     ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new BlockContentLambda(columns, rows, modifier2, maxRows, changed));
+      restartScope.updateScope(new TableRestartLambda(columns, rows, modifier2, maxRows, changed));
     }
   }
 
@@ -605,7 +605,7 @@ public abstract class TableComponents {
     }
     ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ParamsContentLambda(
+      restartScope.updateScope(new DropdownRestartLambda(
           label,
           displayValue,
           options,

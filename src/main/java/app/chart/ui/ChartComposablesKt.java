@@ -50,12 +50,12 @@ import app.api.NamedValue;
 import app.chart.BarFillLayer;
 import app.chart.ChartCanvasDraw;
 import app.chart.RecomposeDualArg;
-import app.chart.RecomposeIntArg;
+import app.chart.RecomposeModifierArg;
 import app.chart.RecomposeListContent;
 import app.chart.RecomposeVariant;
 import app.chart.SemanticsBlock;
 import app.chart.SemanticsLabel;
-import app.chart.TableContentLambda;
+import app.chart.ChartRestartLambda;
 import app.explore.ExploreDefaults;
 import app.explore.ScreenContentLambda;
 import app.explore.ui.ExploreUi;
@@ -455,7 +455,7 @@ public abstract class ChartComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TableContentLambda(number, item, fraction, color, changed));
+            scope.updateScope(new ChartRestartLambda(number, item, fraction, color, changed));
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ChartComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeIntArg(changed, 0, modifier));
+            scope.updateScope(new RecomposeModifierArg(changed, 0, modifier));
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ChartComposablesKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new TableContentLambda(data, usedModifier, color, chartHeight, changed, 0));
+                    scope.updateScope(new ChartRestartLambda(data, usedModifier, color, chartHeight, changed, 0));
                 }
                 return;
             }
@@ -707,7 +707,7 @@ public abstract class ChartComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TableContentLambda(data, usedModifier, color, chartHeight, changed, 1));
+            scope.updateScope(new ChartRestartLambda(data, usedModifier, color, chartHeight, changed, 1));
         }
     }
 

@@ -68,7 +68,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import app.api.RemovalsMetric as Metric
-import app.chart.IconTextContent
+import app.chart.OptionLabelContent
 import app.chart.LabeledItemContent
 import app.chart.LabelledTextLambda
 import app.chart.TextButtonContent
@@ -158,7 +158,7 @@ fun <T> selectableOptions(
             FilterChip(
                 selected = equal,
                 onClick = { onSelect(option) },
-                label = { IconTextContent(0, option, label as Function3<*, *, *, *>).invoke(currentComposer, 0) },
+                label = { OptionLabelContent(0, option, label as Function3<*, *, *, *>).invoke(currentComposer, 0) },
                 colors = FilterChipDefaults.filterChipColors(
                     selectedContainerColor = MaterialTheme.colorScheme.primaryContainer,
                     selectedLabelColor = MaterialTheme.colorScheme.onPrimaryContainer,

@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Restart lambda that calls renderTable again with the arguments captured at creation.
  */
-public final class BlockContentLambda implements Function2 {
+public final class TableRestartLambda implements Function2 {
 	public final List columns;
 	public final List rows;
 	public final Modifier modifier;
 	public final int maxRows;
 	public final int changed;
 	
-	public BlockContentLambda(List columns, List rows, Modifier modifier, int maxRows, int changed) {
+	public TableRestartLambda(List columns, List rows, Modifier modifier, int maxRows, int changed) {
 		this.columns = columns;
 		this.rows = rows;
 		this.modifier = modifier;

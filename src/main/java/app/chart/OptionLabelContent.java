@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shows the `String` that `content` returns for `item` as a single text line.
  */
-public final class IconTextContent implements Function2 {
+public final class OptionLabelContent implements Function2 {
 
     public final Function3 content;
     public final Object item;
     public final int flags;
 
-    public IconTextContent(int flags, Object item, Function3 content) {
+    public OptionLabelContent(int flags, Object item, Function3 content) {
         this.content = content;
         this.item = item;
         this.flags = flags;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A single callback type serves three targets, chosen by kind. Kinds 0 and 1 both draw SummaryChart,
  * and kind 2 draws DrawBarItem.
  */
-public final class TableContentLambda implements Function2 {
+public final class ChartRestartLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class TableContentLambda implements Function2 {
      * Always builds kind 2. Here fraction is stored as heightOrFraction, and DrawBarItem reads it
      * before color.
      */
-    public TableContentLambda(Integer number, NamedValue item, float fraction, long color, int flags) {
+    public ChartRestartLambda(Integer number, NamedValue item, float fraction, long color, int flags) {
         this.kind = 2;
         this.first = number;
         this.second = item;
@@ -69,7 +69,7 @@ public final class TableContentLambda implements Function2 {
     /**
      * The last argument sets kind, so only 0 or 1 reach the SummaryChart branches.
      */
-    public TableContentLambda(List data, Modifier modifier, long color, float chartHeight, int flags, int kind) {
+    public ChartRestartLambda(List data, Modifier modifier, long color, float chartHeight, int flags, int kind) {
         this.kind = kind;
         this.first = data;
         this.second = modifier;

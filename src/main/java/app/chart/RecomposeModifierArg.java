@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Calls one of two composables with the stored modifier. Mode 0 calls `EmptyState`; any other mode
  * calls `skeletonBlock`.
  */
-public final class RecomposeIntArg implements Function2 {
+public final class RecomposeModifierArg implements Function2 {
 
     public final int mode;
     public final Modifier modifier;
     public final int changed;
 
-    public RecomposeIntArg(int changed, int mode, Modifier modifier) {
+    public RecomposeModifierArg(int changed, int mode, Modifier modifier) {
         this.mode = mode;
         this.modifier = modifier;
         this.changed = changed;

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item label whose text comes from labelProvider and whose look depends on two independent checks.
  */
-public final class StatusTextLambda implements Function2 {
+public final class OptionTextLambda implements Function2 {
 	public final Function3 labelProvider;
 	public final String key;
 	public final boolean monospace;
 	public final String selectedKey;
 
-	public StatusTextLambda(Function3 labelProvider, String key, boolean monospace, String selectedKey) {
+	public OptionTextLambda(Function3 labelProvider, String key, boolean monospace, String selectedKey) {
 		this.labelProvider = labelProvider;
 		this.key = key;
 		this.monospace = monospace;

@@ -10,12 +10,12 @@ import java.util.Set;
 /**
  * Closes the menu by setting its state to false, then hands the stored value to onSelect.
  */
-public final class ClearTextAction implements Function0 {
+public final class SelectOptionAction implements Function0 {
 	public final Function1 onSelect;
 	public final String value;
 	public final MutableState expandedState;
 
-	public ClearTextAction(Function1 onSelect, String value, MutableState expandedState) {
+	public SelectOptionAction(Function1 onSelect, String value, MutableState expandedState) {
 		this.onSelect = onSelect;
 		this.value = value;
 		this.expandedState = expandedState;

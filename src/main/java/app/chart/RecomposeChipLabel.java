@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Calls `chipLabel` again with the stored text, modifier and colour. The lowest bit of `changed` is
  * forced on.
  */
-public final class RecomposeTextStyle implements Function2 {
+public final class RecomposeChipLabel implements Function2 {
 
     public final String text;
     public final Modifier modifier;
     public final long color;
     public final int changed;
 
-    public RecomposeTextStyle(String text, Modifier modifier, long color, int changed) {
+    public RecomposeChipLabel(String text, Modifier modifier, long color, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

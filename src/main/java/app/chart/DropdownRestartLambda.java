@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda that draws the dropdown again with exactly the arguments captured when it was
  * created.
  */
-public final class ParamsContentLambda implements Function2 {
+public final class DropdownRestartLambda implements Function2 {
 	public final String label;
 	public final String value;
 	public final List options;
@@ -27,7 +27,7 @@ public final class ParamsContentLambda implements Function2 {
 	public final int changed;
 	public final int defaults;
 	
-	public ParamsContentLambda(String label, String value, List options, Function1 onSelect, Modifier modifier, Function3 displayLabel, boolean monospace, boolean enabled, boolean fillWidth, int changed, int defaults) {
+	public DropdownRestartLambda(String label, String value, List options, Function1 onSelect, Modifier modifier, Function3 displayLabel, boolean monospace, boolean enabled, boolean fillWidth, int changed, int defaults) {
 		this.label = label;
 		this.value = value;
 		this.options = options;
