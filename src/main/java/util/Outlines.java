@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Code that R8 outlined from several call sites: the compound-key-hash write of a node emitted by
+ * Helpers shared by several call sites: the compound-key-hash write of a node emitted by
  * hand, and a string concatenation around an int.
  */
 public final class Outlines {
@@ -15,7 +15,7 @@ public final class Outlines {
     /**
      * Stores the compound key hash of the node being emitted and applies it with setter. Callers
      * check first that the node is new or that the remembered hash differs; the hash is passed
-     * twice because R8 kept both uses of the value.
+     * twice, once to remember and once to apply.
      */
     public static void setKeyHash(int hash, Composer composer, int appliedHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Semantics blocks without captured values, merged into one class: kind 0 marks the node as a
+ * Semantics blocks without captured values, chosen by kind: kind 0 marks the node as a
  * heading (the chart and section titles); kind 1 sets nothing, for clearAndSetSemantics on the
  * bar track.
  */

@@ -3,7 +3,7 @@ package app.common;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Word transform of a merged lambda group; kind 23 is the one ReportLabels.localizeKey uses to
+ * Word transform that ReportLabels.localizeKey uses (with kind 23, which is not read) to
  * join the words of a field key: each word with its first letter in upper case ("median" ->
  * "Median").
  */

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambda of a merged group; kind 1 is the method badge of ApiOverview.EndpointRow: the
+ * Content of the method badge of ApiOverview.EndpointRow (kind 1, which is not read): the
  * method in small monospace capitals, in the badge's colour (primary for GET, tertiary otherwise).
  */
 public final class ContentLambda implements Function2 {
