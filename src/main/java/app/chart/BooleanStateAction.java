@@ -20,20 +20,17 @@ public final class BooleanStateAction implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				Boolean value = Boolean.valueOf(true);
-				state.setValue(value);
+				state.setValue(Boolean.valueOf(true));
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Boolean value = Boolean.valueOf(false);
-				state.setValue(value);
+				state.setValue(Boolean.valueOf(false));
 				return Unit.INSTANCE;
 			}
 			default: {
-				MutableState mutable = state;
 				// Toggling unboxes the current value, so the state must hold a non-null Boolean.
-				boolean expanded = ((Boolean) mutable.getValue()).booleanValue();
-				mutable.setValue(Boolean.valueOf(!expanded));
+				boolean expanded = ((Boolean) state.getValue()).booleanValue();
+				state.setValue(Boolean.valueOf(!expanded));
 				return Unit.INSTANCE;
 			}
 		}

@@ -46,9 +46,6 @@ public final class DropdownRestartLambda implements Function2 {
 		Composer composer = (Composer) composerObj;
 		// Bit 0 is added to the captured changed value. The incoming changedObj is ignored.
 		int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-		String value = this.value;
-		boolean fillWidth = this.fillWidth;
-		int defaults = this.defaults;
 		// The order must match renderDropdown: the updated changed value comes before defaults.
 		TableComponents.renderDropdown(label, value, options, onSelect, modifier, displayLabel, monospace, enabled, fillWidth, composer, updated, defaults);
 		return Unit.INSTANCE;

@@ -185,10 +185,9 @@ public final class LabeledItemContent implements Function2 {
             composer.endNode();
 
             SpacerKt.Spacer(ComposeBridge.height(companion, 16), composer, 0);
-            Integer zero = 0;
             // `content` is invoked with flags 0 after the row and before the final `endNode()`,
             // which pairs with the outer column's `startReusableNode()`.
-            content.invoke(composer, zero);
+            content.invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -33,7 +33,6 @@ public final class RecomposeDualArg implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int mode = this.mode;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         switch (mode) {

@@ -30,7 +30,6 @@ public final class RecomposeIndexed implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int mode = this.mode;
         Composer composer = (Composer) composerObj;
         Integer changedInt = (Integer) changedObj;
         switch (mode) {

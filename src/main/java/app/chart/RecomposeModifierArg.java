@@ -28,7 +28,6 @@ public final class RecomposeModifierArg implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int $dirty;
-        int mode = this.mode;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         switch (mode) {

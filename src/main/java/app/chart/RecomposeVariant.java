@@ -31,7 +31,6 @@ public final class RecomposeVariant implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int mode = this.mode;
         Composer composer = (Composer) composerObj;
         Integer changedInt = (Integer) changedObj;
         int $dirty;

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import java.util.Set;
-
 /**
  * Closes the menu by setting its state to false, then hands the stored value to onSelect.
  */
@@ -23,11 +21,9 @@ public final class SelectOptionAction implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		MutableState state = expandedState;
-		Set set = TableComponents.numericColumns;
 		// The state is cleared before the callback runs, so the callback sees the menu already
 		// collapsed.
-		state.setValue(Boolean.FALSE);
+		expandedState.setValue(Boolean.FALSE);
 		onSelect.invoke(value);
 		return Unit.INSTANCE;
 	}

@@ -22,7 +22,6 @@ public final class SemanticsLabel implements Function1 {
 
     @Override
     public final Object invoke(Object semanticsReceiver) {
-        int kind = this.kind;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsReceiver;
         switch (kind) {
             case 0:

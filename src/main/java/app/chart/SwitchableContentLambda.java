@@ -29,7 +29,6 @@ public final class SwitchableContentLambda implements Function2 {
 	
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
-		int kind = this.kind;
 		Composer composer = (Composer) composerObj;
 		switch (kind) {
 			case 0: {
