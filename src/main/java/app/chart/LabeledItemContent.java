@@ -66,9 +66,9 @@ public final class LabeledItemContent implements Function2 {
 
             // Each node saves `composer.getCompoundKeyHash()` first. The `setHash` step runs only
             // when `composer.getInserting()` is true or `rememberedValue()` differs from that value.
-            int oldHash = composer.getCompoundKeyHash();
-            CompositionLocalMap prevLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, outerPadding);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
 
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // Every `composer.startReusableNode()` in this method is matched by a later
@@ -82,21 +82,21 @@ public final class LabeledItemContent implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composer, prevLocals, setLocalMap);
+            ComposeBridge.set(composer, columnLocals, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), oldHash)) {
-                Outlines.setKeyHash(oldHash, composer, oldHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Outlines.setKeyHash(columnKey, composer, columnKey, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composer, composedModifier, setModifier);
+            ComposeBridge.set(composer, columnMaterialized, setModifier);
 
             // Full-width row node
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
 
-            int oldHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap prevLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -105,19 +105,19 @@ public final class LabeledItemContent implements Function2 {
                 composer.useNode();
             }
             ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeBridge.set(composer, prevLocals2, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), oldHash2)) {
-                Outlines.setKeyHash(oldHash2, composer, oldHash2, setHash);
+            ComposeBridge.set(composer, rowLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Outlines.setKeyHash(rowKey, composer, rowKey, setHash);
             }
-            ComposeBridge.set(composer, composedModifier2, setModifier);
+            ComposeBridge.set(composer, rowMaterialized, setModifier);
 
             // Weighted column node holding title and subtitle
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
 
-            int oldHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap prevLocals3 = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, weighted);
+            int titleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,12 +125,12 @@ public final class LabeledItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeBridge.set(composer, columnPolicy2, setMeasurePolicy);
-            ComposeBridge.set(composer, prevLocals3, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), oldHash3)) {
-                Outlines.setKeyHash(oldHash3, composer, oldHash3, setHash);
+            ComposeBridge.set(composer, titlePolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, titleLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+                Outlines.setKeyHash(titleKey, composer, titleKey, setHash);
             }
-            ComposeBridge.set(composer, composedModifier3, setModifier);
+            ComposeBridge.set(composer, titleMaterialized, setModifier);
 
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();

@@ -85,12 +85,12 @@ public abstract class TableComponents {
     // This marks the modifier and maxRows slots as already settled, so only the columns and rows
     // slots decide whether the body can be skipped.
     dirty |= 3456;
-    Modifier modifier2;
+    Modifier usedModifier;
     // The body is skipped only when columns and rows both compare as unchanged and the composer
     // allows skipping.
     if ((dirty & 1171) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
-      modifier2 = modifier;
+      usedModifier = modifier;
     } else {
       Modifier.Companion companion = Modifier.Companion;
       // Only this slice of up to 60 rows is composed. The footer at the rows.size() > 60 check
@@ -329,14 +329,14 @@ public abstract class TableComponents {
       }
       composer.endReplaceGroup();
       composer.endNode();
-      modifier2 = companion;
+      usedModifier = companion;
       maxRows = 60;
     }
     // The restart lambda re-runs this function with the same arguments and the caller's original
     // changed bits when its inputs are invalidated.
     ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new TableRestartLambda(columns, rows, modifier2, maxRows, changed));
+      restartScope.updateScope(new TableRestartLambda(columns, rows, usedModifier, maxRows, changed));
     }
   }
 
@@ -377,7 +377,7 @@ public abstract class TableComponents {
       dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
     }
     int defaultModifier = defaultsMask & 16;
-    Modifier modifier2 = modifier;
+    Modifier usedModifier = modifier;
     if (defaultModifier != 0) {
       dirty |= 24576;
     } else if ((changed & 24576) == 0) {
@@ -416,7 +416,7 @@ public abstract class TableComponents {
         composer.skipToGroupEnd();
       } else {
         if (defaultModifier != 0) {
-          modifier2 = Modifier.Companion;
+          usedModifier = Modifier.Companion;
         }
         if (defaultEnabled != 0) {
           isEnabled = true;
@@ -453,7 +453,7 @@ public abstract class TableComponents {
           0);
       int colKey = composer.getCompoundKeyHash();
       CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
-      Modifier colMod = ComposedModifierKt.materializeModifier(composer, modifier2);
+      Modifier colMod = ComposedModifierKt.materializeModifier(composer, usedModifier);
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -610,7 +610,7 @@ public abstract class TableComponents {
           displayValue,
           options,
           onSelect,
-          modifier2,
+          usedModifier,
           displayLabel,
           monospace,
           isEnabled,
@@ -634,10 +634,10 @@ public abstract class TableComponents {
       dirty = changed;
     }
     dirty |= 48;
-    Modifier modifier2;
+    Modifier usedModifier;
     if ((dirty & 19) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
-      modifier2 = modifier;
+      usedModifier = modifier;
     } else {
       Modifier.Companion companion = Modifier.Companion;
       if (warnings.isEmpty()) {
@@ -671,11 +671,11 @@ public abstract class TableComponents {
           composer,
           14156160,
           56);
-      modifier2 = companion;
+      usedModifier = companion;
     }
     ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new SwitchableContentLambda(warnings, modifier2, changed, 1));
+      restartScope.updateScope(new SwitchableContentLambda(warnings, usedModifier, changed, 1));
     }
   }
 }
