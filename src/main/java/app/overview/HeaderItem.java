@@ -10,10 +10,10 @@ public final class HeaderItem implements ListEntry {
     public final String title;
     public final int count;
 
-    public HeaderItem(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.title = str;
-        this.count = i;
+    public HeaderItem(String title, int count) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+        this.count = count;
     }
 
     public final boolean equals(Object obj) {

@@ -12,12 +12,12 @@ public final class StatItem {
     public final String label;
     public final long accent;
 
-    public StatItem(long j, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        Intrinsics.checkNotNullParameter(str2, "label");
-        this.value = str;
-        this.label = str2;
-        this.accent = j;
+    public StatItem(long accent, String value, String label) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.value = value;
+        this.label = label;
+        this.accent = accent;
     }
 
     public final boolean equals(Object obj) {
