@@ -8,51 +8,51 @@ import model.TableOptions;
 
 /**
  * Orders TableOptions ascending by display label: the labelMap entry for the table, or the table
- * name itself when there is none. Both order values compare the same way.
+ * name itself when there is none. Both variants compare the same way.
  */
 public final class MapOrderComparator implements Comparator {
-    public final int order;
+    public final int variant;
     public final LinkedHashMap labelMap;
 
-    public MapOrderComparator(LinkedHashMap labelMap, int order) {
-        this.order = order;
+    public MapOrderComparator(LinkedHashMap labelMap, int variant) {
+        this.variant = variant;
         this.labelMap = labelMap;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        switch (this.order) {
+    public final int compare(Object first, Object second) {
+        switch (this.variant) {
             case 0:
-                TableOptions tableOptions = (TableOptions) obj;
-                String str = tableOptions.table;
-                LinkedHashMap linkedHashMap = this.labelMap;
-                String str2 = (String) linkedHashMap.get(str);
+                TableOptions firstTable = (TableOptions) first;
+                String firstName = firstTable.table;
+                LinkedHashMap labels = this.labelMap;
+                String firstLabel = (String) labels.get(firstName);
                 // A missing key and a key mapped to null both fall back to the raw name. For
                 // example, with {"b" → "z"}, table "b" sorts after table "c" because "z" follows
                 // "c".
-                if (str2 == null) {
-                    str2 = tableOptions.table;
+                if (firstLabel == null) {
+                    firstLabel = firstTable.table;
                 }
-                TableOptions tableOptions2 = (TableOptions) obj2;
-                String str3 = (String) linkedHashMap.get(tableOptions2.table);
-                if (str3 == null) {
-                    str3 = tableOptions2.table;
+                TableOptions secondTable = (TableOptions) second;
+                String secondLabel = (String) labels.get(secondTable.table);
+                if (secondLabel == null) {
+                    secondLabel = secondTable.table;
                 }
-                return ComparisonsKt.compareValues(str2, str3);
+                return ComparisonsKt.compareValues(firstLabel, secondLabel);
             default:
-                TableOptions tableOptions3 = (TableOptions) obj;
-                String str4 = tableOptions3.table;
-                LinkedHashMap linkedHashMap2 = this.labelMap;
-                String str5 = (String) linkedHashMap2.get(str4);
-                if (str5 == null) {
-                    str5 = tableOptions3.table;
+                TableOptions tableA = (TableOptions) first;
+                String nameA = tableA.table;
+                LinkedHashMap labelsByName = this.labelMap;
+                String labelA = (String) labelsByName.get(nameA);
+                if (labelA == null) {
+                    labelA = tableA.table;
                 }
-                TableOptions tableOptions4 = (TableOptions) obj2;
-                String str6 = (String) linkedHashMap2.get(tableOptions4.table);
-                if (str6 == null) {
-                    str6 = tableOptions4.table;
+                TableOptions tableB = (TableOptions) second;
+                String labelB = (String) labelsByName.get(tableB.table);
+                if (labelB == null) {
+                    labelB = tableB.table;
                 }
-                return ComparisonsKt.compareValues(str5, str6);
+                return ComparisonsKt.compareValues(labelA, labelB);
         }
     }
 }
