@@ -8,7 +8,7 @@ import model.TableOptions;
 
 /**
  * Orders TableOptions ascending by display label: the labelMap entry for the table, or the table
- * name itself when there is none. Both variants compare the same way.
+ * name itself when there is none. Both variant values compare the same way.
  */
 public final class MapOrderComparator implements Comparator {
     public final int variant;
