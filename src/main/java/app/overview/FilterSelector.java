@@ -18,10 +18,10 @@ public final class FilterSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        String it = (String) obj;
-        switch (i) {
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        String it = (String) value;
+        switch (mode) {
             case 0:
                 // A null value fails here before any comparison or callback.
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -35,27 +35,27 @@ public final class FlowRowContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScope flowScope = (FlowRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         // The whole body is skipped only when the masked flag bits read 16 and the composer is
         // skipping; otherwise both dropdowns are rebuilt.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String resourceString = StringResourcesKt.stringResource((StringResource) AppStrings.groupByLabel.getValue(), composer, 0);
+            String groupByLabel = StringResourcesKt.stringResource((StringResource) AppStrings.groupByLabel.getValue(), composer, 0);
             ExploreUiState exploreUiState = this.state;
-            String str = exploreUiState.groupBy;
+            String selectedGroupBy = exploreUiState.groupBy;
             // A null groupBy shows "—" as the selected label.
-            if (str == null) {
-                str = "—";
+            if (selectedGroupBy == null) {
+                selectedGroupBy = "—";
             }
-            ArrayList arrayList = this.items;
-            Function1 composeLambda1 = this.onValue;
-            TableComponents.renderDropdown(resourceString, str, arrayList, composeLambda1, null, DropdownKind.GROUP_BY, false, false, false, composer, 0, 464);
-            String resourceString2 = StringResourcesKt.stringResource((StringResource) AppStrings.measureLabel.getValue(), composer, 0);
+            ArrayList items = this.items;
+            Function1 onValue = this.onValue;
+            TableComponents.renderDropdown(groupByLabel, selectedGroupBy, items, onValue, null, DropdownKind.GROUP_BY, false, false, false, composer, 0, 464);
+            String measureLabel = StringResourcesKt.stringResource((StringResource) AppStrings.measureLabel.getValue(), composer, 0);
             String measure = exploreUiState.measure;
             if (measure == null) {
                 // A null measure shows "row count", which is also the single option used when
@@ -63,10 +63,10 @@ public final class FlowRowContent implements Function3 {
                 measure = "row count";
             }
             String selectedMeasure = measure;
-            List list = this.options;
-            // An empty options list still yields a one-entry dropdown; the !list.isEmpty()
+            List options = this.options;
+            // An empty options list still yields a one-entry dropdown; the !options.isEmpty()
             // argument below tells the dropdown which case it got.
-            List measureOptions = list.isEmpty() ? CollectionsKt.listOf("row count") : list;
+            List measureOptions = options.isEmpty() ? CollectionsKt.listOf("row count") : options;
             composer.startReplaceGroup(-1028935474);
             Function1 onChange = this.onChange;
             boolean changed = composer.changed(onChange);
@@ -79,7 +79,7 @@ public final class FlowRowContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            TableComponents.renderDropdown(resourceString2, selectedMeasure, measureOptions, (Function1) remembered, null, DropdownKind.MEASURE, false, !list.isEmpty(), false, composer, 0, 336);
+            TableComponents.renderDropdown(measureLabel, selectedMeasure, measureOptions, (Function1) remembered, null, DropdownKind.MEASURE, false, !options.isEmpty(), false, composer, 0, 336);
         }
         return Unit.INSTANCE;
     }

@@ -33,15 +33,15 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int scopeFlag;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Mark which of the scope and index arguments changed since the last composition
-        int i = changedFlags & 6;
-        if (i == 0) {
+        int scopeBits = changedFlags & 6;
+        if (scopeBits == 0) {
             scopeFlag = composer.changed(itemScope) ? 4 : 2;
             changedFlags |= scopeFlag;
         }
@@ -69,13 +69,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // matches only a null table name.
                 boolean isSelected = Intrinsics.areEqual(tableOptions.table, this.state.selected);
                 composer.startReplaceGroup(843518614);
-                Function1 composeLambda1 = this.onRowAction;
+                Function1 onRowAction = this.onRowAction;
                 // Non-short-circuit | makes both checks run on every pass. A new callback or entry
                 // builds a new TableSelectAction, while unchanged rows reuse the stored one.
-                boolean changed = composer.changed(composeLambda1) | composer.changedInstance(entry);
+                boolean changed = composer.changed(onRowAction) | composer.changedInstance(entry);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TableSelectAction(composeLambda1, (TableItem) entry);
+                    remembered = new TableSelectAction(onRowAction, (TableItem) entry);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -16,14 +16,14 @@ public final class LabelMapper implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String it = (String) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object value, Object composerArg, Object changedArg) {
+        String it = (String) value;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceGroup(580235564);
-        String str = Intrinsics.areEqual(it, "All") ? this.fallbackLabel : it;
+        String label = Intrinsics.areEqual(it, "All") ? this.fallbackLabel : it;
         composer.endReplaceGroup();
-        return str;
+        return label;
     }
 }

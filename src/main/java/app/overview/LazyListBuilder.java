@@ -26,8 +26,8 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         // The count is taken once here; the first interval spans exactly that many items, each
@@ -36,8 +36,8 @@ public final class LazyListBuilder implements Function1 {
         // Keys: a header by its title, a table by its name.
         Function1 selector = entry -> entry instanceof HeaderItem ? "header:" + ((HeaderItem) entry).title : ((TableItem) entry).table.table;
         ExploreUiState exploreUiState = this.state;
-        Function1 composeLambda1 = this.onSelect;
-        listScope.items(size, index -> selector.invoke(list.get((Integer) index)), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(list, exploreUiState, composeLambda1)));
+        Function1 onSelect = this.onSelect;
+        listScope.items(size, index -> selector.invoke(list.get((Integer) index)), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(list, exploreUiState, onSelect)));
         Function3 footer = OverviewComposables.listFooter;
         // The trailing item has no key function and a constant type, and is added after the row
         // interval so it follows every row.

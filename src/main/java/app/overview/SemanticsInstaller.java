@@ -19,28 +19,28 @@ public final class SemanticsInstaller implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit emptyResourceSet = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 // Cases 0 and 1 both mark the node as a heading.
                 SemanticsPropertiesKt.heading(config);
-                return emptyResourceSet;
+                return unit;
             }
             case 1: {
                 SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 SemanticsPropertiesKt.heading(config);
-                return emptyResourceSet;
+                return unit;
             }
             case 2:
-                // Case 2 is a null test and returns a Boolean rather than the empty set.
+                // Case 2 is a null test and returns a Boolean rather than the Unit instance.
                 return obj == null;
             default:
                 // Any other index only rejects a null argument.
                 Intrinsics.checkNotNullParameter(obj, "<this>");
-                return emptyResourceSet;
+                return unit;
         }
     }
 }
