@@ -16,47 +16,47 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconRowContent implements Function2 {
     public final int index;
-    public final RemovalsData resources;
+    public final RemovalsData data;
 
     public IconRowContent(RemovalsData removalsData, int index) {
         this.index = index;
-        this.resources = removalsData;
+        this.data = removalsData;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Draws unless the low two flag bits read 2 and the composer is skipping; only in
                 // that case is the chart skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ChartComposablesKt.SummaryChart(this.resources.timeline, null, ChartPalette.colorAt(0), 210, composer, 3072);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ChartComposablesKt.SummaryChart(this.data.timeline, null, ChartPalette.colorAt(0), 210, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ChartComposablesKt.DrawBarChart(this.resources.byCountry, null, ChartPalette.colorAt(1), false, false, composer2, 0, 26);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ChartComposablesKt.DrawBarChart(this.data.byCountry, null, ChartPalette.colorAt(1), false, false, composer2, 0, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ChartComposablesKt.DrawBarChart(this.resources.byProduct, null, ChartPalette.colorAt(3), false, false, composer3, 0, 26);
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    ChartComposablesKt.DrawBarChart(this.data.byProduct, null, ChartPalette.colorAt(3), false, false, composer3, 0, 26);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Every index above 2 reaches this branch and draws the byReason chart.
-                    ChartComposablesKt.DrawBarChart(this.resources.byReason, null, ChartPalette.colorAt(4), false, false, composer4, 0, 26);
+                    ChartComposablesKt.DrawBarChart(this.data.byReason, null, ChartPalette.colorAt(4), false, false, composer4, 0, 26);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -16,41 +16,41 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final ExploreUiState navState;
-    public final Function1 header;
-    public final Function1 body;
-    public final Function1 footer;
-    public final Function1 actions;
-    public final Function0 onDismiss;
-    public final boolean enabled;
-    public final int flags;
+    public final ExploreUiState state;
+    public final Function1 onGroupBy;
+    public final Function1 onMeasure;
+    public final Function1 onFunction;
+    public final Function1 onFilterValue;
+    public final Function0 onRetryQuery;
+    public final boolean showTitle;
+    public final int changed;
 
-    public ScreenContent(ExploreUiState navState, Function1 header, Function1 body, Function1 footer, Function1 actions, Function0 onDismiss, boolean enabled, int flags, int variant) {
+    public ScreenContent(ExploreUiState state, Function1 onGroupBy, Function1 onMeasure, Function1 onFunction, Function1 onFilterValue, Function0 onRetryQuery, boolean showTitle, int changed, int variant) {
         this.variant = variant;
-        this.navState = navState;
-        this.header = header;
-        this.body = body;
-        this.footer = footer;
-        this.actions = actions;
-        this.onDismiss = onDismiss;
-        this.enabled = enabled;
-        this.flags = flags;
+        this.state = state;
+        this.onGroupBy = onGroupBy;
+        this.onMeasure = onMeasure;
+        this.onFunction = onFunction;
+        this.onFilterValue = onFilterValue;
+        this.onRetryQuery = onRetryQuery;
+        this.showTitle = showTitle;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                // Bit 0 is set on the stored flags before ChangedFlags.update, so the panel always
+                // Bit 0 is set on the stored flags before updateChangedFlags, so the panel always
                 // receives it whatever the caller passed.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                boolean enabled = this.enabled;
-                TableSearchUi.ShowTablePanel(this.navState, this.header, this.body, this.footer, this.actions, this.onDismiss, enabled, (Composer) obj, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                boolean showTitle = this.showTitle;
+                TableSearchUi.ShowTablePanel(this.state, this.onGroupBy, this.onMeasure, this.onFunction, this.onFilterValue, this.onRetryQuery, showTitle, (Composer) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                boolean enabled2 = this.enabled;
-                TableSearchUi.ShowTablePanel(this.navState, this.header, this.body, this.footer, this.actions, this.onDismiss, enabled2, (Composer) obj, updatedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                boolean showTitle2 = this.showTitle;
+                TableSearchUi.ShowTablePanel(this.state, this.onGroupBy, this.onMeasure, this.onFunction, this.onFilterValue, this.onRetryQuery, showTitle2, (Composer) composerArg, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -26,28 +26,28 @@ public final class ToolbarContent implements Function2 {
     public final Object extra;
     public final Object spec;
 
-    public ToolbarContent(ExploreUiState exploreUiState, Function1 onAction, Function1 extra, Modifier modifier, int mask) {
+    public ToolbarContent(ExploreUiState exploreUiState, Function1 onAction, Function1 onSearch, Modifier modifier, int mask) {
         this.variant = 0;
         this.model = exploreUiState;
         this.onAction = onAction;
-        this.extra = extra;
+        this.extra = onSearch;
         this.spec = modifier;
         this.mask = mask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 Modifier modifier = (Modifier) this.spec;
                 TableSearchUi.TableList((ExploreUiState) this.model, this.onAction, (Function1) this.extra, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 ExploreUi.stateContent((ResultState) this.model, (RemovalsMetric) this.extra, this.onAction, (Function0) this.spec, composer2, updatedFlags2);
                 return Unit.INSTANCE;
@@ -58,12 +58,12 @@ public final class ToolbarContent implements Function2 {
      * Sets variant 1; only objects passed through this constructor make the casts in the default
      * branch valid.
      */
-    public ToolbarContent(ResultState resultState, RemovalsMetric resultQuery, Function1 onAction, Function0 composeAction0, int mask) {
+    public ToolbarContent(ResultState resultState, RemovalsMetric metric, Function1 onAction, Function0 onRetry, int mask) {
         this.variant = 1;
         this.model = resultState;
-        this.extra = resultQuery;
+        this.extra = metric;
         this.onAction = onAction;
-        this.spec = composeAction0;
+        this.spec = onRetry;
         this.mask = mask;
     }
 }
