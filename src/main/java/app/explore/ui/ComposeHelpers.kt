@@ -76,7 +76,7 @@ import app.chart.TextLabelContent
 import app.explore.ExploreDefaults
 import app.metrics.metricLabel
 import app.strings.AppStrings
-import app.overview.IconRowContent
+import app.overview.RemovalsChartContent
 import app.product.Failure
 import app.product.Idle
 import app.product.Loading
@@ -265,23 +265,23 @@ fun metricsContent(report: MetricReport, metric: Metric) {
             title = stringResource(AppStrings.removalsOverTime.value, metricLabel(metric)),
             modifier = Modifier.fillMaxWidth(),
             subtitle = stringResource(AppStrings.removalsOverTimeSub.value),
-            content = { IconRowContent(report, 0).invoke(currentComposer, 0) },
+            content = { RemovalsChartContent(report, 0).invoke(currentComposer, 0) },
         )
         titledCard(
             title = stringResource(AppStrings.removalsTopCountries.value),
             modifier = Modifier.fillMaxWidth(),
-            content = { IconRowContent(report, 1).invoke(currentComposer, 0) },
+            content = { RemovalsChartContent(report, 1).invoke(currentComposer, 0) },
         )
         titledCard(
             title = stringResource(AppStrings.removalsByProduct.value),
             modifier = Modifier.fillMaxWidth(),
-            content = { IconRowContent(report, 2).invoke(currentComposer, 0) },
+            content = { RemovalsChartContent(report, 2).invoke(currentComposer, 0) },
         )
         titledCard(
             title = stringResource(AppStrings.removalsReasons.value),
             modifier = Modifier.fillMaxWidth(),
             subtitle = stringResource(AppStrings.removalsReasonsSub.value),
-            content = { IconRowContent(report, 3).invoke(currentComposer, 0) },
+            content = { RemovalsChartContent(report, 3).invoke(currentComposer, 0) },
         )
         Text(
             text = stringResource(AppStrings.removalsFooter.value),

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * taking the Composer from the first argument and ignoring the second. Both variant branches make
  * the same call.
  */
-public final class ScreenContent implements Function2 {
+public final class RecomposeTablePanel implements Function2 {
     public final int variant;
     public final ExploreUiState state;
     public final Function1 onGroupBy;
@@ -25,7 +25,7 @@ public final class ScreenContent implements Function2 {
     public final boolean showTitle;
     public final int changed;
 
-    public ScreenContent(ExploreUiState state, Function1 onGroupBy, Function1 onMeasure, Function1 onFunction, Function1 onFilterValue, Function0 onRetryQuery, boolean showTitle, int changed, int variant) {
+    public RecomposeTablePanel(ExploreUiState state, Function1 onGroupBy, Function1 onMeasure, Function1 onFunction, Function1 onFilterValue, Function0 onRetryQuery, boolean showTitle, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onGroupBy = onGroupBy;

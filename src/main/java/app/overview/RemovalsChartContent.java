@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * charts for byCountry, byProduct and byReason. Each uses a fixed entry of ChartPalette.colors (0,
  * 1, 3, 4), so the palette needs at least five entries.
  */
-public final class IconRowContent implements Function2 {
+public final class RemovalsChartContent implements Function2 {
     public final int index;
     public final RemovalsData data;
 
-    public IconRowContent(RemovalsData removalsData, int index) {
+    public RemovalsChartContent(RemovalsData removalsData, int index) {
         this.index = index;
         this.data = removalsData;
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * TableSearchUi.TableList and variant 1 renders ExploreUi.stateContent. The untyped fields
  * model, extra and spec hold different types per variant and are cast back in invoke.
  */
-public final class ToolbarContent implements Function2 {
+public final class RecomposeTableListOrState implements Function2 {
     public final int variant;
     public final Object model;
     public final Function1 onAction;
@@ -26,7 +26,7 @@ public final class ToolbarContent implements Function2 {
     public final Object extra;
     public final Object spec;
 
-    public ToolbarContent(ExploreUiState exploreUiState, Function1 onAction, Function1 onSearch, Modifier modifier, int mask) {
+    public RecomposeTableListOrState(ExploreUiState exploreUiState, Function1 onAction, Function1 onSearch, Modifier modifier, int mask) {
         this.variant = 0;
         this.model = exploreUiState;
         this.onAction = onAction;
@@ -58,7 +58,7 @@ public final class ToolbarContent implements Function2 {
      * Sets variant 1; only objects passed through this constructor make the casts in the default
      * branch valid.
      */
-    public ToolbarContent(ResultState resultState, RemovalsMetric metric, Function1 onAction, Function0 onRetry, int mask) {
+    public RecomposeTableListOrState(ResultState resultState, RemovalsMetric metric, Function1 onAction, Function0 onRetry, int mask) {
         this.variant = 1;
         this.model = resultState;
         this.extra = metric;
