@@ -17,17 +17,17 @@ import org.jetbrains.compose.resources.stringResource
  */
 object OverviewLabels {
     @JvmField
-    val overviewLabel: @Composable () -> Unit = { CardBody(AppStrings.aboutWhatBody.value) }
+    val whatBody: @Composable () -> Unit = { CardBody(AppStrings.aboutWhatBody.value) }
 
     @JvmField
-    val tablesLabel: @Composable () -> Unit = { CardBody(AppStrings.aboutWhyBody.value) }
+    val whyBody: @Composable () -> Unit = { CardBody(AppStrings.aboutWhyBody.value) }
 
     @JvmField
-    val schemaLabel: @Composable () -> Unit = { CardBody(AppStrings.aboutHowBody.value) }
+    val howBody: @Composable () -> Unit = { CardBody(AppStrings.aboutHowBody.value) }
 
     /** One EndpointRow per endpoint of ApiOverview.endpoints. */
     @JvmField
-    val statsLabel: @Composable () -> Unit = {
+    val endpointsBody: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             for (endpoint in ApiOverview.endpoints) {
                 ApiOverview.EndpointRow(endpoint as ApiEndpoint, currentComposer, 0)
@@ -36,7 +36,7 @@ object OverviewLabels {
     }
 
     @JvmField
-    val askLabel: @Composable () -> Unit = {
+    val authorBody: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(stringResource(AppStrings.aboutAuthorBody.value), style = MaterialTheme.typography.bodyMedium)
             Text(
