@@ -97,30 +97,30 @@ public abstract class ApiOverview {
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
-                    OverviewLabels.whatBody,
+                    AboutCardBodies.whatBody,
                     composer, 24624, 12);
             ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutWhyTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
-                    OverviewLabels.whyBody, composer, 24624, 12);
+                    AboutCardBodies.whyBody, composer, 24624, 12);
             ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutHowTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
-                    OverviewLabels.howBody, composer, 24624, 12);
+                    AboutCardBodies.howBody, composer, 24624, 12);
             // Only this card passes a non-null third argument, and its trailing integers differ
             // from the other cards.
             ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutEndpointsTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "https://transparency.example",
                     null,
-                    OverviewLabels.endpointsBody, composer, 25008, 8);
+                    AboutCardBodies.endpointsBody, composer, 25008, 8);
             ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutAuthorTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
-                    OverviewLabels.authorBody, composer, 24624, 12);
+                    AboutCardBodies.authorBody, composer, 24624, 12);
 
             String footerText = StringResourcesKt.stringResource((StringResource) AppStrings.footerText.getValue(), composer, 0);
             TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

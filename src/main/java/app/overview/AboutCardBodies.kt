@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.stringResource
  * The bodies of the About screen's cards, in the order ApiOverview.OverviewContent shows them:
  * what the data is, why, how, the API endpoints, who made it.
  */
-object OverviewLabels {
+object AboutCardBodies {
     @JvmField
     val whatBody: @Composable () -> Unit = { CardBody(AppStrings.aboutWhatBody.value) }
 
