@@ -116,7 +116,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         throw new NoWhenBranchMatchedException();
                     } else {
                         composer2.startReplaceGroup(-827858644);
-                        ApiOverview.OverviewContent(0, composer2);
+                        ApiOverview.AboutContent(0, composer2);
                         composer2.endReplaceGroup();
                     }
                 }

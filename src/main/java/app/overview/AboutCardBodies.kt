@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The bodies of the About screen's cards, in the order ApiOverview.OverviewContent shows them:
+ * The bodies of the About screen's cards, in the order ApiOverview.AboutContent shows them:
  * what the data is, why, how, the API endpoints, who made it.
  */
 object AboutCardBodies {

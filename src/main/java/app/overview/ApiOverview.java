@@ -50,7 +50,7 @@ public abstract class ApiOverview {
      */
     public static final List endpoints = CollectionsKt.listOf(new ApiEndpoint[]{new ApiEndpoint("GET", "/api/overview", (StringResource) AppStrings.overviewEndpoint.getValue()), new ApiEndpoint("GET", "/api/explore/options", (StringResource) AppStrings.optionsEndpoint.getValue()), new ApiEndpoint("POST", "/api/explore", (StringResource) AppStrings.exploreEndpoint.getValue()), new ApiEndpoint("GET", "/api/tables", (StringResource) AppStrings.tablesEndpoint.getValue()), new ApiEndpoint("GET", "/api/schema/{table}", (StringResource) AppStrings.schemaEndpoint.getValue()), new ApiEndpoint("POST", "/api/ask", (StringResource) AppStrings.askEndpoint.getValue())});
 
-    public static final void OverviewContent(int changed, Composer composer) {
+    public static final void AboutContent(int changed, Composer composer) {
         // This group key identifies this composable's slots. It must stay stable and must not
         // match another group's key.
         composer = composer.startRestartGroup(1440242010);
@@ -138,14 +138,14 @@ public abstract class ApiOverview {
         // restart.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // classId 0 routes a restart back into OverviewContent with the same changed value.
+            // classId 0 routes a restart back into AboutContent with the same changed value.
             endRestartGroup.updateScope(new ScreenUpdateLambda(changed, 0));
         }
     }
 
     public static final void EndpointRow(ApiEndpoint endpoint, Composer composer, int changed) {
         // Each restart group key must differ from every other group key, such as the one in
-        // OverviewContent.
+        // AboutContent.
         composer = composer.startRestartGroup(-1564181327);
         // If bits 6 are clear, the endpoint's state is unknown, so it is compared: 4 if changed, 2
         // if equal. The body is skipped only when the low bits are 2. For example, changed = 0

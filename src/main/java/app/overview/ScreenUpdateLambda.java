@@ -25,13 +25,13 @@ public final class ScreenUpdateLambda implements Function2 {
         int classId = this.classId;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
-        // classId picks which composable to restart: 0 is OverviewContent, 1 is Divider, and
+        // classId picks which composable to restart: 0 is AboutContent, 1 is Divider, and
         // anything else is LoadingPlaceholder.
         switch (classId) {
             case 0:
-                // OR-ing 1 into changed makes the value non-zero, so OverviewContent's changed ==
+                // OR-ing 1 into changed makes the value non-zero, so AboutContent's changed ==
                 // 0 skip test never takes the skip path on restart.
-                ApiOverview.OverviewContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                ApiOverview.AboutContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 TableSearchUi.Divider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -21,7 +21,7 @@ class ApiOverviewTest {
 
     @Test
     fun showsTitleCardsAndEndpoints() = runComposeUiTest {
-        setContent { AppTheme(false) { ApiOverview.OverviewContent(0, currentComposer) } }
+        setContent { AppTheme(false) { ApiOverview.AboutContent(0, currentComposer) } }
         val titles = listOf(
             AppStrings.aboutTitle, AppStrings.aboutWhatTitle, AppStrings.aboutWhyTitle, AppStrings.aboutHowTitle,
             AppStrings.aboutEndpointsTitle, AppStrings.aboutAuthorTitle,
