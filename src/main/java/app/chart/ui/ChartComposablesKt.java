@@ -212,7 +212,7 @@ public abstract class ChartComposablesKt {
             // 1), so 400 maps to about 5.99 / 8.52 = 0.70.
             double logMax = Math.log(maxValue + 1.0);
             Modifier columnModifier = SizeKt.fillMaxWidth(usedModifier, 1.0F);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -751,7 +751,7 @@ public abstract class ChartComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier panelModifier = ComposeBridge.padding(ExploreUi.modifierWithBackground(
                     SizeKt.fillMaxWidth(companion, 1.0F), ExploreUi.rememberHapticFeedback(composer, 0)), padding);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -819,10 +819,10 @@ public abstract class ChartComposablesKt {
             ExploreUi.chipLabel(period, null, ChartPalette.colorAt(6), composer, 0, 2);
             composer.endNode();
             long totalNotices = overview.totalNotices;
-            String generatedText = Formatting.formatValue(totalNotices);
-            String generatedLabel = StringResourcesKt.stringResource((StringResource) AppStrings.noticesLabel.getValue(), composer, 0);
-            long generatedColor = ChartPalette.colorAt(0);
-            stats[0] = new StatItem(generatedColor, generatedText, generatedLabel);
+            String noticesText = Formatting.formatValue(totalNotices);
+            String noticesLabel = StringResourcesKt.stringResource((StringResource) AppStrings.noticesLabel.getValue(), composer, 0);
+            long noticesColor = ChartPalette.colorAt(0);
+            stats[0] = new StatItem(noticesColor, noticesText, noticesLabel);
             String servicesText = String.valueOf(overview.services);
             String servicesLabel = StringResourcesKt.stringResource((StringResource) AppStrings.servicesLabel.getValue(), composer, 0);
             long servicesColor = ChartPalette.colorAt(1);
@@ -960,7 +960,7 @@ public abstract class ChartComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeBridge.padding(
                     SizeKt.fillMaxWidth(companion, 1.0F), padding);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1108,7 +1108,7 @@ public abstract class ChartComposablesKt {
         } else {
             int columns = !((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? items.size()
                     : compactColumns;
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float gap = 12;
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
             Modifier.Companion companion = Modifier.Companion;
@@ -1175,7 +1175,7 @@ public abstract class ChartComposablesKt {
             }
             for (List row : (ArrayList<List>) rows) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                Arrangement.Horizontal rowTop = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal rowStartArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
