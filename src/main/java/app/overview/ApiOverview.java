@@ -131,7 +131,7 @@ public abstract class ApiOverview {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footerStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeBridge.height(modifierCompanion, 8), composer, 0);
-            // end(true) closes the node opened by startReusableNode, so the two must stay paired.
+            // endNode() closes the node opened by startReusableNode, so the two must stay paired.
             composer.endNode();
         }
         // endRestartGroup returns null when nothing read state here, and then there is nothing to
