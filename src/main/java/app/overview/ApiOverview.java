@@ -90,39 +90,39 @@ public abstract class ApiOverview {
             }
             ComposeBridge.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ChartComposablesKt.SectionHeader(
-                    StringResourcesKt.stringResource((StringResource) AppStrings.aboutTitle.getValue(), composer, 0),
-                    StringResourcesKt.stringResource((StringResource) AppStrings.aboutSubtitle.getValue(), composer, 0), composer, 0);
+                    StringResourcesKt.stringResource(AppStrings.aboutTitle.getValue(), composer, 0),
+                    StringResourcesKt.stringResource(AppStrings.aboutSubtitle.getValue(), composer, 0), composer, 0);
             // The cards appear in call order. Reordering these calls reorders the screen.
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutWhatTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource(AppStrings.aboutWhatTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
                     AboutCardBodies.whatBody,
                     composer, 24624, 12);
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutWhyTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource(AppStrings.aboutWhyTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
                     AboutCardBodies.whyBody, composer, 24624, 12);
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutHowTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource(AppStrings.aboutHowTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
                     AboutCardBodies.howBody, composer, 24624, 12);
             // Only this card passes a non-null third argument, and its trailing integers differ
             // from the other cards.
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutEndpointsTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource(AppStrings.aboutEndpointsTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "https://transparency.example",
                     null,
                     AboutCardBodies.endpointsBody, composer, 25008, 8);
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.aboutAuthorTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource(AppStrings.aboutAuthorTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null,
                     null,
                     AboutCardBodies.authorBody, composer, 24624, 12);
 
-            String footerText = StringResourcesKt.stringResource((StringResource) AppStrings.footerText.getValue(), composer, 0);
+            String footerText = StringResourcesKt.stringResource(AppStrings.footerText.getValue(), composer, 0);
             TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ComposeBridge.Text(
                     footerText,

@@ -45,7 +45,7 @@ public final class FlowRowContent implements Function3 {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String groupByLabel = StringResourcesKt.stringResource((StringResource) AppStrings.groupByLabel.getValue(), composer, 0);
+            String groupByLabel = StringResourcesKt.stringResource(AppStrings.groupByLabel.getValue(), composer, 0);
             ExploreUiState exploreUiState = this.state;
             String selectedGroupBy = exploreUiState.groupBy;
             // A null groupBy shows "—" as the selected label.
@@ -55,7 +55,7 @@ public final class FlowRowContent implements Function3 {
             ArrayList items = this.items;
             Function1 onValue = this.onValue;
             TableComponents.renderDropdown(groupByLabel, selectedGroupBy, items, onValue, null, DropdownKind.GROUP_BY, false, false, false, composer, 0, 464);
-            String measureLabel = StringResourcesKt.stringResource((StringResource) AppStrings.measureLabel.getValue(), composer, 0);
+            String measureLabel = StringResourcesKt.stringResource(AppStrings.measureLabel.getValue(), composer, 0);
             String measure = exploreUiState.measure;
             if (measure == null) {
                 // A null measure shows "row count", which is also the single option used when

@@ -234,7 +234,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(786537517);
             if (logScale) {
-                String note = StringResourcesKt.stringResource((StringResource) AppStrings.logScaleNote.getValue(), composer, 0);
+                String note = StringResourcesKt.stringResource(AppStrings.logScaleNote.getValue(), composer, 0);
                 TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 ComposeBridge.Text(note, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 65530);
@@ -485,7 +485,7 @@ public abstract class ChartComposablesKt {
                 Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridge.Text(StringResourcesKt.stringResource((StringResource) AppStrings.noData.getValue(), composer, 0), null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+            ComposeBridge.Text(StringResourcesKt.stringResource(AppStrings.noData.getValue(), composer, 0), null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                     composer, 0, 0, 65530);
             composer.endNode();
@@ -792,7 +792,7 @@ public abstract class ChartComposablesKt {
                 Outlines.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeBridge.set(composer, headerMaterialized, setModifier);
-            String title = StringResourcesKt.stringResource((StringResource) AppStrings.overviewTitle.getValue(), composer, 0);
+            String title = StringResourcesKt.stringResource(AppStrings.overviewTitle.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -807,11 +807,11 @@ public abstract class ChartComposablesKt {
             composer.endReplaceGroup();
             ComposeBridge.Text(title, SemanticsModifierKt.semantics(companion, false, headingSemantics), 0L, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            String subtitle = StringResourcesKt.stringResource((StringResource) AppStrings.overviewSubtitle.getValue(), composer, 0);
+            String subtitle = StringResourcesKt.stringResource(AppStrings.overviewSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             ComposeBridge.Text(subtitle, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 65530);
-            String period = StringResourcesKt.stringResource((StringResource) AppStrings.periodFormat.getValue(), new Object[]{overview.period}, composer, 0);
+            String period = StringResourcesKt.stringResource(AppStrings.periodFormat.getValue(), new Object[]{overview.period}, composer, 0);
             StatItem[] stats = new StatItem[4];
             List palette = ChartPalette.colors;
             // ChartPalette.colors must hold at least 7 entries, because index 6 is read here and
@@ -820,19 +820,19 @@ public abstract class ChartComposablesKt {
             composer.endNode();
             long totalNotices = overview.totalNotices;
             String noticesText = Formatting.formatValue(totalNotices);
-            String noticesLabel = StringResourcesKt.stringResource((StringResource) AppStrings.noticesLabel.getValue(), composer, 0);
+            String noticesLabel = StringResourcesKt.stringResource(AppStrings.noticesLabel.getValue(), composer, 0);
             long noticesColor = ChartPalette.colorAt(0);
             stats[0] = new StatItem(noticesColor, noticesText, noticesLabel);
             String servicesText = String.valueOf(overview.services);
-            String servicesLabel = StringResourcesKt.stringResource((StringResource) AppStrings.servicesLabel.getValue(), composer, 0);
+            String servicesLabel = StringResourcesKt.stringResource(AppStrings.servicesLabel.getValue(), composer, 0);
             long servicesColor = ChartPalette.colorAt(1);
             stats[1] = new StatItem(servicesColor, servicesText, servicesLabel);
             String platformsText = String.valueOf(overview.platforms);
-            String platformsLabel = StringResourcesKt.stringResource((StringResource) AppStrings.platformsLabel.getValue(), composer, 0);
+            String platformsLabel = StringResourcesKt.stringResource(AppStrings.platformsLabel.getValue(), composer, 0);
             long platformsColor = ChartPalette.colorAt(3);
             stats[2] = new StatItem(platformsColor, platformsText, platformsLabel);
             String filersText = String.valueOf(overview.nonVlopFilers);
-            String filersLabel = StringResourcesKt.stringResource((StringResource) AppStrings.nonVlopFilersLabel.getValue(), composer, 0);
+            String filersLabel = StringResourcesKt.stringResource(AppStrings.nonVlopFilersLabel.getValue(), composer, 0);
             long filersColor = ChartPalette.colorAt(4);
             stats[3] = new StatItem(filersColor, filersText, filersLabel);
             ChunkedGrid(CollectionsKt.listOf(stats), composer, 0);
@@ -853,8 +853,8 @@ public abstract class ChartComposablesKt {
             }
             List platformList = (List) platformsRemembered;
             composer.endReplaceGroup();
-            String platformsTitle = StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsTitle.getValue(), composer, 0);
-            String platformsSubtitle = StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsSubtitle.getValue(), composer, 0);
+            String platformsTitle = StringResourcesKt.stringResource(AppStrings.topPlatformsTitle.getValue(), composer, 0);
+            String platformsSubtitle = StringResourcesKt.stringResource(AppStrings.topPlatformsSubtitle.getValue(), composer, 0);
             ExploreUi.titledCard(platformsTitle, SizeKt.fillMaxWidth(companion, 1.0F), platformsSubtitle, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-449100552, true, new app.chart.BarChartCardContent(2, platformList), composer, 54), composer, 24624, 8);
             composer.startReplaceGroup(424046397);
@@ -874,8 +874,8 @@ public abstract class ChartComposablesKt {
             }
             List categoryList = (List) categoriesRemembered;
             composer.endReplaceGroup();
-            String categoriesTitle = StringResourcesKt.stringResource((StringResource) AppStrings.categoriesTitle.getValue(), composer, 0);
-            String categoriesSubtitle = StringResourcesKt.stringResource((StringResource) AppStrings.categoriesSubtitle.getValue(), composer, 0);
+            String categoriesTitle = StringResourcesKt.stringResource(AppStrings.categoriesTitle.getValue(), composer, 0);
+            String categoriesSubtitle = StringResourcesKt.stringResource(AppStrings.categoriesSubtitle.getValue(), composer, 0);
             ExploreUi.titledCard(categoriesTitle, SizeKt.fillMaxWidth(companion, 1.0F), categoriesSubtitle,
                     null, (Function2) ComposableLambdaKt.rememberComposableLambda(1181570401, true, new app.chart.BarChartCardContent(3, categoryList), composer, 54), composer, 24624, 8);
             RoundedSurface(onOpen, composer, dirtyAll >> 3 & 0xe);
@@ -983,7 +983,7 @@ public abstract class ChartComposablesKt {
             ExploreUi.skeletonPlaceholder(ComposeBridge.height(SizeKt.fillMaxWidth(companion, 0.7F),
                     28), 0, composer, 6, 2);
             ExploreUi.skeletonBlock(null, composer, 0, 1);
-            ExploreUi.titledCard(StringResourcesKt.stringResource((StringResource) AppStrings.topPlatformsTitle.getValue(), composer, 0),
+            ExploreUi.titledCard(StringResourcesKt.stringResource(AppStrings.topPlatformsTitle.getValue(), composer, 0),
                     SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                     Placeholders.loadingSectionContent, composer, 24624, 12);
             composer.endNode();
