@@ -123,11 +123,11 @@ public abstract class ApiOverview {
                     AboutCardBodies.authorBody, composer, 24624, 12);
 
             String footerText = StringResourcesKt.stringResource(AppStrings.footerText.getValue(), composer, 0);
-            TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle footerStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             ComposeBridge.Text(
                     footerText,
                     null,
-                    ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
+                    ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footerStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeBridge.height(modifierCompanion, 8), composer, 0);
@@ -205,11 +205,11 @@ public abstract class ApiOverview {
                 // Each branch has its own replace group with a distinct key, so switching method
                 // swaps slots cleanly. The two keys must stay different.
                 composer.startReplaceGroup(-2127398046);
-                badgeColor = ComposeBridge.copy(ComposeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.14F);
+                badgeColor = ComposeBridge.copy(ComposeBridge.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.14F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2127395614);
-                badgeColor = ComposeBridge.copy(ComposeBridge.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.18F);
+                badgeColor = ComposeBridge.copy(ComposeBridge.getTertiary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.18F);
                 composer.endReplaceGroup();
             }
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

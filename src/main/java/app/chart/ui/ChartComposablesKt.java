@@ -235,8 +235,8 @@ public abstract class ChartComposablesKt {
             composer.startReplaceGroup(786537517);
             if (logScale) {
                 String note = StringResourcesKt.stringResource(AppStrings.logScaleNote.getValue(), composer, 0);
-                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                ComposeBridge.Text(note, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
+                ComposeBridge.Text(note, null, ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -381,8 +381,8 @@ public abstract class ChartComposablesKt {
             if (number != null) {
                 String numberText = String.valueOf(number);
                 Modifier numberModifier = ComposeBridge.width(Modifier.Companion, 22);
-                TextStyle numberStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                ComposeBridge.Text(numberText, numberModifier, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
+                TextStyle numberStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
+                ComposeBridge.Text(numberText, numberModifier, ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -485,8 +485,8 @@ public abstract class ChartComposablesKt {
                 Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridge.Text(StringResourcesKt.stringResource(AppStrings.noData.getValue(), composer, 0), null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
+            ComposeBridge.Text(StringResourcesKt.stringResource(AppStrings.noData.getValue(), composer, 0), null, ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(),
                     composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -568,9 +568,9 @@ public abstract class ChartComposablesKt {
                 return;
             }
             composer.endReplaceGroup();
-            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            FontFamily.Resolver fontFamilyResolver = composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)
                     | composer.changed(8);
             Object measurerRemembered = composer.rememberedValue();
@@ -809,7 +809,7 @@ public abstract class ChartComposablesKt {
                     0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             String subtitle = StringResourcesKt.stringResource(AppStrings.overviewSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            ComposeBridge.Text(subtitle, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeBridge.Text(subtitle, null, ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 65530);
             String period = StringResourcesKt.stringResource(AppStrings.periodFormat.getValue(), new Object[]{overview.period}, composer, 0);
             StatItem[] stats = new StatItem[4];
@@ -881,8 +881,8 @@ public abstract class ChartComposablesKt {
             RoundedSurface(onOpen, composer, dirtyAll >> 3 & 0xe);
             String footer = StringResourcesKt.stringResource((StringResource) AppStrings.footerFormat.getValue(),
                     new Object[]{Formatting.formatTimestamp(overview.generated)}, composer, 0);
-            TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            ComposeBridge.Text(footer, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            ComposeBridge.Text(footer, null, ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeBridge.height(companion, 8), composer, 0);
             composer.endNode();
@@ -1043,7 +1043,7 @@ public abstract class ChartComposablesKt {
                     0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30000, 0, 65500);
             SpacerKt.Spacer(ComposeBridge.height(companion, 4), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            ComposeBridge.Text(subtitle, null, ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeBridge.Text(subtitle, null, ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
@@ -1085,7 +1085,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.Text(valueText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 196608, 0, 65502);
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            long labelColor = ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long labelColor = ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ComposeBridge.Text(item.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
             composer.endNode();
