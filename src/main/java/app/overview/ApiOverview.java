@@ -64,7 +64,6 @@ public abstract class ApiOverview {
             Modifier modifier = ComposeBridge.padding(ScrollKt.verticalScroll(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     ((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24);
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Children are spaced 16 apart and aligned to the start.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             // The key hash, locals and modifier are captured before the node is emitted, because

@@ -212,7 +212,6 @@ public abstract class ChartComposablesKt {
             // 1), so 400 maps to about 5.99 / 8.52 = 0.70.
             double logMax = Math.log(maxValue + 1.0);
             Modifier columnModifier = SizeKt.fillMaxWidth(usedModifier, 1.0F);
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -751,7 +750,6 @@ public abstract class ChartComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier panelModifier = ComposeBridge.padding(ExploreUi.modifierWithBackground(
                     SizeKt.fillMaxWidth(companion, 1.0F), ExploreUi.rememberHapticFeedback(composer, 0)), padding);
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -813,7 +811,6 @@ public abstract class ChartComposablesKt {
                     0, null, subtitleStyle, composer, 0, 0, 65530);
             String period = StringResourcesKt.stringResource(AppStrings.periodFormat.getValue(), new Object[]{overview.period}, composer, 0);
             StatItem[] stats = new StatItem[4];
-            List palette = ChartPalette.colors;
             // ChartPalette.colors must hold at least 7 entries, because index 6 is read here and
             // indices 0, 1, 3 and 4 are read for the tiles.
             ExploreUi.chipLabel(period, null, ChartPalette.colorAt(6), composer, 0, 2);
@@ -960,7 +957,6 @@ public abstract class ChartComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeBridge.padding(
                     SizeKt.fillMaxWidth(companion, 1.0F), padding);
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1108,7 +1104,6 @@ public abstract class ChartComposablesKt {
         } else {
             int columns = !((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? items.size()
                     : compactColumns;
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float gap = 12;
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
             Modifier.Companion companion = Modifier.Companion;
@@ -1175,7 +1170,6 @@ public abstract class ChartComposablesKt {
             }
             for (List row : (ArrayList<List>) rows) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                Arrangement.Horizontal rowStartArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
