@@ -90,8 +90,8 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     // layout is then never compact.
                     float width = ComposeBridge.getMaxWidth(scope);
                     // Compact layout when the available width is below the threshold.
-                    boolean z = Float.compare(width, ExploreDefaults.exploreMaxWidth) < 0;
-                    ProvidedValue provided = ExploreDefaults.exploreStyleLocal.provides(z);
+                    boolean z = Float.compare(width, ExploreDefaults.compactMaxWidth) < 0;
+                    ProvidedValue provided = ExploreDefaults.compactLayoutLocal.provides(z);
                     ExploreActions displayMode = this.displayMode;
                     SaveableStateHolder sizeClass = this.sizeClass;
                     UiState uiState = this.uiState;

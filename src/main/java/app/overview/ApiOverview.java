@@ -60,10 +60,10 @@ public abstract class ApiOverview {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // The last padding value is 16 when exploreStyleLocal is true, otherwise 24.
+            // The last padding value is 16 when compactLayoutLocal is true, otherwise 24.
             Modifier modifier = ComposeBridge.padding(ScrollKt.verticalScroll(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
-                    ((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24);
+                    ((Boolean) composer.consume(ExploreDefaults.compactLayoutLocal)).booleanValue() ? (float) 16 : 24);
             // Children are spaced 16 apart and aligned to the start.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             // The key hash, locals and modifier are captured before the node is emitted, because

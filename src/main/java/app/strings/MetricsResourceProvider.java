@@ -442,7 +442,7 @@ public final class MetricsResourceProvider implements Function0 {
                 stringResource = new StringResource("string:fl_requests", "fl_requests", localeSet);
                 return stringResource;
             // This branch builds no string: it is the default of the compact-layout flag
-            // (ExploreDefaults.exploreStyleLocal). Selectors outside 0 to 19 land here too instead
+            // (ExploreDefaults.compactLayoutLocal). Selectors outside 0 to 19 land here too instead
             // of throwing, so a wrong selector fails quietly rather than at the call site.
             case 19:
             default:

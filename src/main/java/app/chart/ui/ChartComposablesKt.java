@@ -746,7 +746,7 @@ public abstract class ChartComposablesKt {
         } else {
             // Padding is 16 in explore style and 24 otherwise. LoadingPlaceholder applies the same
             // rule, so the loading and loaded layouts share their insets.
-            float padding = ((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24;
+            float padding = ((Boolean) composer.consume(ExploreDefaults.compactLayoutLocal)).booleanValue() ? (float) 16 : 24;
             Modifier.Companion companion = Modifier.Companion;
             Modifier panelModifier = ComposeBridge.padding(ExploreUi.modifierWithBackground(
                     SizeKt.fillMaxWidth(companion, 1.0F), ExploreUi.rememberHapticFeedback(composer, 0)), padding);
@@ -953,7 +953,7 @@ public abstract class ChartComposablesKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float padding = ((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? (float) 16 : 24;
+            float padding = ((Boolean) composer.consume(ExploreDefaults.compactLayoutLocal)).booleanValue() ? (float) 16 : 24;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeBridge.padding(
                     SizeKt.fillMaxWidth(companion, 1.0F), padding);
@@ -1102,7 +1102,7 @@ public abstract class ChartComposablesKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int columns = !((Boolean) composer.consume(ExploreDefaults.exploreStyleLocal)).booleanValue() ? items.size()
+            int columns = !((Boolean) composer.consume(ExploreDefaults.compactLayoutLocal)).booleanValue() ? items.size()
                     : compactColumns;
             float gap = 12;
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);

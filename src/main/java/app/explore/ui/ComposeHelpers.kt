@@ -298,7 +298,7 @@ fun stateContent(
     onMetric: (Metric) -> Unit,
     onRetry: () -> Unit,
 ) {
-    val padding = if (ExploreDefaults.exploreStyleLocal.current as Boolean) 16.dp else 24.dp
+    val padding = if (ExploreDefaults.compactLayoutLocal.current as Boolean) 16.dp else 24.dp
     Column(
         modifier = modifierWithBackground(Modifier.fillMaxWidth(), rememberHapticFeedback()).padding(padding),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -344,7 +344,7 @@ fun titledCard(
     emphasis: (@Composable () -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
-    val padding = if (ExploreDefaults.exploreStyleLocal.current as Boolean) 16.dp else 20.dp
+    val padding = if (ExploreDefaults.compactLayoutLocal.current as Boolean) 16.dp else 20.dp
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(18.dp),

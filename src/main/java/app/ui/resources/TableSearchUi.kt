@@ -108,7 +108,7 @@ fun DataScreen(
     onFilterValue: (String?) -> Unit,
     onRetryQuery: () -> Unit,
 ) {
-    val compact = ExploreDefaults.exploreStyleLocal.current as Boolean
+    val compact = ExploreDefaults.compactLayoutLocal.current as Boolean
     when (val options = state.options) {
         is Failure -> errorMessage(options.message, onRetry)
         is Success -> if (compact) {
@@ -146,7 +146,7 @@ fun DataScreen(
  */
 @Composable
 fun TableList(state: ExploreUiState, onSelect: (String) -> Unit, onSearch: (String) -> Unit, modifier: Modifier) {
-    val horizontal = if (ExploreDefaults.exploreStyleLocal.current as Boolean) 16.dp else 24.dp
+    val horizontal = if (ExploreDefaults.compactLayoutLocal.current as Boolean) 16.dp else 24.dp
     @Suppress("UNCHECKED_CAST")
     val tables = state.getTables() as List<TableOptions>
     val labels = LinkedHashMap<String, String>()
@@ -284,7 +284,7 @@ fun ShowTablePanel(
     showTitle: Boolean,
 ) {
     val table = state.findSelectedTable() ?: return
-    val padding = if (ExploreDefaults.exploreStyleLocal.current as Boolean) 16.dp else 24.dp
+    val padding = if (ExploreDefaults.compactLayoutLocal.current as Boolean) 16.dp else 24.dp
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding),
         verticalArrangement = Arrangement.spacedBy(16.dp),

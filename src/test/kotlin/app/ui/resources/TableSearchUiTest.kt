@@ -61,7 +61,7 @@ class TableSearchUiTest {
         setContent {
             val state by viewModel.uiStateFlow.collectAsState()
             @Suppress("UNCHECKED_CAST")
-            CompositionLocalProvider((ExploreDefaults.exploreStyleLocal as ProvidableCompositionLocal<Boolean>) provides true) {
+            CompositionLocalProvider((ExploreDefaults.compactLayoutLocal as ProvidableCompositionLocal<Boolean>) provides true) {
                 AppTheme(false) {
                     with(viewModel) {
                         DataScreen(state.explore, ::loadOptions, ::setExploreSearch, ::selectTable, ::setGroupBy, ::setMeasure, ::setFunction, ::setFilterValue, ::retryExplore)
