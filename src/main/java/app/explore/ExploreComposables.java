@@ -10,5 +10,5 @@ public abstract class ExploreComposables {
      */
     public static final ComposableLambda BACK_ICON = ComposableLambdaKt.composableLambdaInstance(1861352709, false, ArrowBackIcon.INSTANCE);
 
-    public static final ComposableLambda INSTANCE = ComposableLambdaKt.composableLambdaInstance(-1611208665, false, NavigationRailContent.INSTANCE);
+    public static final ComposableLambda RAIL_HEADER = ComposableLambdaKt.composableLambdaInstance(-1611208665, false, NavigationRailContent.INSTANCE);
 }
