@@ -24,9 +24,9 @@ public final class ArrowBackIcon implements Function2 {
     private static ImageVector arrowBack;
 
     @Override
-    public final Object invoke(Object that, Object obj2) {
-        Composer $composer = (Composer) that;
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The vector is built only while the shared field is still null. It is then stored

@@ -72,26 +72,26 @@ public final class BoxWithConstraintsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrPadding, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeOrPadding;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bits 0b110 are clear, bit 4 or 2 is added depending on whether the scope
                 // changed. For example, 16 with an unchanged scope gives 18, and 18 & 0x13 = 18,
                 // so the body may skip. A changed scope gives 20, which masks to 16, so it
                 // recomposes.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // An unbounded width is infinite, which is never below the threshold, so the
                     // layout is then never compact.
                     float width = ComposeBridge.getMaxWidth(scope);
                     // Compact layout when the available width is below the threshold.
-                    boolean z = Float.compare(width, ExploreDefaults.compactMaxWidth) < 0;
-                    ProvidedValue provided = ExploreDefaults.compactLayoutLocal.provides(z);
+                    boolean compact = Float.compare(width, ExploreDefaults.compactMaxWidth) < 0;
+                    ProvidedValue provided = ExploreDefaults.compactLayoutLocal.provides(compact);
                     ExploreActions displayMode = this.displayMode;
                     SaveableStateHolder sizeClass = this.sizeClass;
                     UiState uiState = this.uiState;
@@ -100,16 +100,16 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     Function1 onNavigate = this.onNavigate;
                     Function0 onSecondaryChartAction = this.onSecondaryChartAction;
                     // A fresh ScaffoldBodyLambda is built on each pass, so it always captures the
-                    // current z.
-                    CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-862955969, true, new ScaffoldBodyLambda(z, uiState, onOverviewEvent, onChartAction, onNavigate, onSecondaryChartAction, displayMode, sizeClass), composer, 54), composer, 56);
+                    // current compact flag.
+                    CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-862955969, true, new ScaffoldBodyLambda(compact, uiState, onOverviewEvent, onChartAction, onNavigate, onSecondaryChartAction, displayMode, sizeClass), composer, 54), composer, 56);
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) scopeOrPadding;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "innerPadding");
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(padding) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.getSkipping()) {
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.changed(padding) ? 4 : 2) : changedFlags2) & 0x13) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The modifier applies the inner padding first, then fills the size.

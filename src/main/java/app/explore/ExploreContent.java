@@ -28,17 +28,17 @@ public final class ExploreContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer that = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Low two flag bits equal to 2 together with getSkipping() means this pass skips and draws
         // nothing. Any other flag value always redraws.
-        if ((((Number) obj2).intValue() & 3) == 2 && that.getSkipping()) {
-            that.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read on every drawing pass, so the bar follows a new colour scheme.
-            long color = ComposeBridge.getSurface((ColorScheme) that.consume(ColorSchemeKt.getLocalColorScheme()));
-            Function3 block = ComposableLambdaKt.rememberComposableLambda(1440056988, true, new NavBarLambda(state, onEvent, 0), that, 54);
-            ComposeBridge.NavigationBar(null, color, 0L, 0.0F, null, block, that, 196608, 29);
+            long color = ComposeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Function3 block = ComposableLambdaKt.rememberComposableLambda(1440056988, true, new NavBarLambda(state, onEvent, 0), composer, 54);
+            ComposeBridge.NavigationBar(null, color, 0L, 0.0F, null, block, composer, 196608, 29);
         }
         return Unit.INSTANCE;
     }

@@ -30,11 +30,11 @@ public final class ExploreSwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object n) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Kind 0 restarts BackHandler. Every other value restarts AppTheme.
         int kind = this.kind;
         Composer $composer = (Composer) composer;
-        Integer changed = (Integer) n;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 changed.intValue();

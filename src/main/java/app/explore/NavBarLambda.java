@@ -29,30 +29,30 @@ public final class NavBarLambda implements Function3 {
     public final UiState uiState;
     public final Function1 onNavigate;
 
-    public NavBarLambda(UiState uiState, Function1 onNavigate, int i) {
-        this.variant = i;
+    public NavBarLambda(UiState uiState, Function1 onNavigate, int variant) {
+        this.variant = variant;
         this.uiState = uiState;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // flags folds the scope's change state into bits 4 or 2 when the caller left bits
                 // 0b110 clear. The same value drives the skip check and the scope bits passed on.
-                int flags = (intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
+                int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags;
                 if ((flags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The item whose screen equals uiState.screen is marked selected. The click
                     // action is rebuilt only when onNavigate or that screen changed.
                     for (Screen screen : (Iterable<Screen>) Screen.ENTRIES) {
-                        boolean z = screen == this.uiState.screen;
+                        boolean selected = screen == this.uiState.screen;
                         composer.startReplaceGroup(-1192453045);
                         Function1 onNavigate = this.onNavigate;
                         boolean changed = composer.changed(onNavigate) | composer.changed(screen);
@@ -65,24 +65,24 @@ public final class NavBarLambda implements Function3 {
                         composer.endReplaceGroup();
                         // flags & 0xe forwards only the scope's change bits, merged with fixed
                         // flags for the other arguments.
-                        NavigationBarKt.NavigationBarItem(rowScope, z, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-418882058, true, new NavItemLambda(screen, 0), composer, 54), null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(1777644307, true, new NavItemLambda(screen, 1), composer, 54), true, null, null, composer, flags & 0xe | 0xd80c00, 408);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-418882058, true, new NavItemLambda(screen, 0), composer, 54), null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(1777644307, true, new NavItemLambda(screen, 1), composer, 54), true, null, null, composer, flags & 0xe | 0xd80c00, 408);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // The rail scope is not checked for changes, so skipping tests mask 0x11 against
                 // 16 on the incoming flags alone.
-                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                if ((changedFlags2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // A spacer of size 8 is placed before the first rail item.
                     SpacerKt.Spacer(ComposeBridge.height(Modifier.Companion, 8), composer2, 0);
                     for (Screen screen2 : (Iterable<Screen>) Screen.ENTRIES) {
-                        boolean z2 = screen2 == this.uiState.screen;
+                        boolean selected2 = screen2 == this.uiState.screen;
                         composer2.startReplaceGroup(435824826);
                         Function1 onNavigate2 = this.onNavigate;
                         boolean changed2 = composer2.changed(onNavigate2) | composer2.changed(screen2);
@@ -93,7 +93,7 @@ public final class NavBarLambda implements Function3 {
                         }
                         Function0 onClick2 = (Function0) rememberedValue2;
                         composer2.endReplaceGroup();
-                        NavigationRailKt.NavigationRailItem(z2, onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-829767838, true, new NavItemLambda(screen2, 2), composer2, 54), null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(2028586789, true, new NavItemLambda(screen2, 3), composer2, 54), true, null, null, composer2, 1769856, 408);
+                        NavigationRailKt.NavigationRailItem(selected2, onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-829767838, true, new NavItemLambda(screen2, 2), composer2, 54), null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(2028586789, true, new NavItemLambda(screen2, 3), composer2, 54), true, null, null, composer2, 1769856, 408);
                     }
                 }
                 return Unit.INSTANCE;

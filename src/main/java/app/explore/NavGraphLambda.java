@@ -62,11 +62,11 @@ public final class NavGraphLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExploreActions displayMode = this.displayMode;
                 SaveableStateHolder sizeClass = this.sizeClass;
@@ -74,8 +74,8 @@ public final class NavGraphLambda implements Function2 {
                 ExploreComposables.SurfaceContent(this.uiState, this.onOverviewEvent, this.onChartAction, navigate, this.onSecondaryChartAction, displayMode, sizeClass, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExploreActions displayMode2 = this.displayMode;
                 SaveableStateHolder sizeClass2 = this.sizeClass;
@@ -83,8 +83,8 @@ public final class NavGraphLambda implements Function2 {
                 ExploreComposables.PaneContent(this.uiState, this.onOverviewEvent, this.onChartAction, navigate2, this.onSecondaryChartAction, displayMode2, sizeClass2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SaveableStateHolder sizeClass3 = this.sizeClass;
                 Function0 openAction = (Function0) this.navigation;

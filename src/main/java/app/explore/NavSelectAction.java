@@ -14,8 +14,8 @@ public final class NavSelectAction implements Function0 {
     public final Function1 onNavigate;
     public final Screen screen;
 
-    public NavSelectAction(Function1 onNavigate, Screen screen, int i) {
-        this.variant = i;
+    public NavSelectAction(Function1 onNavigate, Screen screen, int variant) {
+        this.variant = variant;
         this.onNavigate = onNavigate;
         this.screen = screen;
     }

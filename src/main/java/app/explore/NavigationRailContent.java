@@ -46,10 +46,10 @@ public final class NavigationRailContent implements Function3 {
     private static ImageVector barChartIcon;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope railScope = (ColumnScope) obj;
-        Composer $composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope railScope = (ColumnScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Rejects a null scope, naming the receiver in the error.
         Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
         // This three-argument lambda tests mask 0x11 against 16, not the 3 and 2 used by

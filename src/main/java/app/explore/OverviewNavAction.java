@@ -14,8 +14,8 @@ public final class OverviewNavAction implements Function0 {
     public final int variant;
     public final Function1 onNavigate;
 
-    public OverviewNavAction(int i, Function1 onNavigate) {
-        this.variant = i;
+    public OverviewNavAction(int variant, Function1 onNavigate) {
+        this.variant = variant;
         this.onNavigate = onNavigate;
     }
 

@@ -37,11 +37,11 @@ public final class ScaffoldBodyLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits equal 2 and composer.getSkipping() allows it;
         // composer.skipToGroupEnd() is called instead of emitting content.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.compact) {
             // Each branch opens a group under its own key and closes it with endReplaceGroup().

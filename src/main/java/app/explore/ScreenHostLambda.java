@@ -34,11 +34,11 @@ public final class ScreenHostLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be an Integer; its value is ignored, and the stored changed
         // flags with bit 0 set are passed on instead.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 secondaryAction = this.onSecondaryChartAction;
         ExploreActions displayMode = this.displayMode;

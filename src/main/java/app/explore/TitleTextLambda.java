@@ -21,21 +21,21 @@ public final class TitleTextLambda implements Function2 {
     public final boolean flag;
     public final Object target;
 
-    public TitleTextLambda(int i, Object obj, boolean z) {
-        this.variant = i;
-        this.flag = z;
-        this.target = obj;
+    public TitleTextLambda(int variant, Object target, boolean tableFullScreen) {
+        this.variant = variant;
+        this.flag = tableFullScreen;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean z = this.flag;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     UiState uiState = (UiState) target;
                     // str starts empty, so a null table name or a null localized label shows an
                     // empty title rather than null.
@@ -61,8 +61,8 @@ public final class TitleTextLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // With flag false the navigation icon slot emits nothing.
                     if (z) {
                         Function0 action = ((ExploreActions) target).onBack;

@@ -22,25 +22,25 @@ public final class TopBarLambda implements Function2 {
     public final ExploreActions actions;
     public final boolean flag;
 
-    public TopBarLambda(boolean z, UiState uiState, ExploreActions actions) {
-        this.flag = z;
+    public TopBarLambda(boolean tableFullScreen, UiState uiState, ExploreActions actions) {
+        this.flag = tableFullScreen;
         this.uiState = uiState;
         this.actions = actions;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiState uiState = this.uiState;
-            boolean z = this.flag;
+            boolean tableFullScreen = this.flag;
             // Title and navigation icon are separate restart lambdas with fixed keys, each built
             // from the current state on every pass.
-            Function2 title = ComposableLambdaKt.rememberComposableLambda(1063790527, true, new TitleTextLambda(0, uiState, z), composer, 54);
+            Function2 title = ComposableLambdaKt.rememberComposableLambda(1063790527, true, new TitleTextLambda(0, uiState, tableFullScreen), composer, 54);
             ExploreActions actions = this.actions;
-            Function2 navigationIcon = ComposableLambdaKt.rememberComposableLambda(1954865149, true, new TitleTextLambda(1, actions, z), composer, 54);
+            Function2 navigationIcon = ComposableLambdaKt.rememberComposableLambda(1954865149, true, new TitleTextLambda(1, actions, tableFullScreen), composer, 54);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long containerColor = ComposeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal));
             long contentColor = ComposeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal));
