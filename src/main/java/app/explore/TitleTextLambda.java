@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 draws the title text. Any other variant draws the top-bar navigation icon, and only
- * when flag is set.
+ * when tableFullScreen is set.
  */
 public final class TitleTextLambda implements Function2 {
     public final int variant;
-    public final boolean flag;
+    public final boolean tableFullScreen;
     public final Object target;
 
     public TitleTextLambda(int variant, Object target, boolean tableFullScreen) {
         this.variant = variant;
-        this.flag = tableFullScreen;
+        this.tableFullScreen = tableFullScreen;
         this.target = target;
     }
 
@@ -31,31 +31,31 @@ public final class TitleTextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
-        boolean z = this.flag;
+        boolean tableFullScreen = this.tableFullScreen;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     UiState uiState = (UiState) target;
-                    // str starts empty, so a null table name or a null localized label shows an
+                    // title starts empty, so a null table name or a null localized label shows an
                     // empty title rather than null.
-                    String str = "";
-                    // With flag set the title comes from the selected explore table; without it,
-                    // from the label of the current screen.
-                    if (z) {
+                    String title = "";
+                    // With tableFullScreen set the title comes from the selected explore table;
+                    // without it, from the label of the current screen.
+                    if (tableFullScreen) {
                         composer.startReplaceGroup(1331513081);
                         String tableName = uiState.explore.selected;
-                        String localizeTable = tableName == null ? null : ReportLabels.localizeTable(tableName, composer);
-                        if (localizeTable != null) {
-                            str = localizeTable;
+                        String tableTitle = tableName == null ? null : ReportLabels.localizeTable(tableName, composer);
+                        if (tableTitle != null) {
+                            title = tableTitle;
                         }
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1331629982);
-                        str = TableSearchUi.screenLabel(uiState.screen, composer, 0);
+                        title = TableSearchUi.screenLabel(uiState.screen, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    ComposeBridge.Text(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+                    ComposeBridge.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,8 +63,8 @@ public final class TitleTextLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    // With flag false the navigation icon slot emits nothing.
-                    if (z) {
+                    // With tableFullScreen false the navigation icon slot emits nothing.
+                    if (tableFullScreen) {
                         Function0 action = ((ExploreActions) target).onBack;
                         Function2 icon = ExploreComposables.BACK_ICON;
                         IconButtonKt.IconButton(action, null, true, null, null, null, icon, composer2, 1572864, 62);

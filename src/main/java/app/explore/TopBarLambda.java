@@ -14,16 +14,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top app bar. The same flag selects the title source and decides whether the back button is
- * shown.
+ * Top app bar. The same tableFullScreen flag selects the title source and decides whether the
+ * back button is shown.
  */
 public final class TopBarLambda implements Function2 {
     public final UiState uiState;
     public final ExploreActions actions;
-    public final boolean flag;
+    public final boolean tableFullScreen;
 
     public TopBarLambda(boolean tableFullScreen, UiState uiState, ExploreActions actions) {
-        this.flag = tableFullScreen;
+        this.tableFullScreen = tableFullScreen;
         this.uiState = uiState;
         this.actions = actions;
     }
@@ -35,7 +35,7 @@ public final class TopBarLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             UiState uiState = this.uiState;
-            boolean tableFullScreen = this.flag;
+            boolean tableFullScreen = this.tableFullScreen;
             // Title and navigation icon are separate restart lambdas with fixed keys, each built
             // from the current state on every pass.
             Function2 title = ComposableLambdaKt.rememberComposableLambda(1063790527, true, new TitleTextLambda(0, uiState, tableFullScreen), composer, 54);
