@@ -17,23 +17,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldBodyLambda implements Function2 {
     public final UiState uiState;
-    public final Function1 onOverviewEvent;
-    public final Function0 onChartAction;
-    public final Function1 onNavigate;
-    public final Function0 onSecondaryChartAction;
-    public final ExploreActions displayMode;
-    public final SaveableStateHolder sizeClass;
+    public final Function1 onSelect;
+    public final Function0 onRetryOverview;
+    public final Function1 onMetric;
+    public final Function0 onRetryRemovals;
+    public final ExploreActions actions;
+    public final SaveableStateHolder stateHolder;
     public final boolean compact;
 
-    public ScaffoldBodyLambda(boolean compact, UiState uiState, Function1 onOverviewEvent, Function0 onChartAction, Function1 onNavigate, Function0 onSecondaryChartAction, ExploreActions displayMode, SaveableStateHolder sizeClass) {
+    public ScaffoldBodyLambda(boolean compact, UiState uiState, Function1 onSelect, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder) {
         this.compact = compact;
         this.uiState = uiState;
-        this.onOverviewEvent = onOverviewEvent;
-        this.onChartAction = onChartAction;
-        this.onNavigate = onNavigate;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.displayMode = displayMode;
-        this.sizeClass = sizeClass;
+        this.onSelect = onSelect;
+        this.onRetryOverview = onRetryOverview;
+        this.onMetric = onMetric;
+        this.onRetryRemovals = onRetryRemovals;
+        this.actions = actions;
+        this.stateHolder = stateHolder;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class ScaffoldBodyLambda implements Function2 {
             // Each branch opens a group under its own key and closes it with endReplaceGroup().
             // Distinct keys keep the two layouts in separate groups when compact flips.
             composer.startReplaceGroup(-1590497324);
-            Function0 secondaryAction = this.onSecondaryChartAction;
-            ExploreActions displayMode = this.displayMode;
-            ExploreComposables.PaneContent(this.uiState, this.onOverviewEvent, this.onChartAction, this.onNavigate, secondaryAction, displayMode, this.sizeClass, composer, 0);
+            Function0 onRetryRemovals = this.onRetryRemovals;
+            ExploreActions actions = this.actions;
+            ExploreComposables.PaneContent(this.uiState, this.onSelect, this.onRetryOverview, this.onMetric, onRetryRemovals, actions, this.stateHolder, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1590357421);
-            Function0 secondaryAction2 = this.onSecondaryChartAction;
-            ExploreActions displayMode2 = this.displayMode;
-            ExploreComposables.SurfaceContent(this.uiState, this.onOverviewEvent, this.onChartAction, this.onNavigate, secondaryAction2, displayMode2, this.sizeClass, composer, 0);
+            Function0 onRetryRemovals2 = this.onRetryRemovals;
+            ExploreActions actions2 = this.actions;
+            ExploreComposables.SurfaceContent(this.uiState, this.onSelect, this.onRetryOverview, this.onMetric, onRetryRemovals2, actions2, this.stateHolder, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

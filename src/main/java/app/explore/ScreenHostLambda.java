@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenHostLambda implements Function2 {
     public final UiState uiState;
-    public final Function1 onOverviewEvent;
-    public final Function0 onChartAction;
-    public final Function1 onNavigate;
-    public final Function0 onSecondaryChartAction;
-    public final ExploreActions displayMode;
+    public final Function1 onSelect;
+    public final Function0 onRetryOverview;
+    public final Function1 onMetric;
+    public final Function0 onRetryRemovals;
+    public final ExploreActions actions;
     public final int changed;
 
-    public ScreenHostLambda(UiState uiState, Function1 onOverviewEvent, Function0 onChartAction, Function1 onNavigate, Function0 onSecondaryChartAction, ExploreActions displayMode, int changed) {
+    public ScreenHostLambda(UiState uiState, Function1 onSelect, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, int changed) {
         this.uiState = uiState;
-        this.onOverviewEvent = onOverviewEvent;
-        this.onChartAction = onChartAction;
-        this.onNavigate = onNavigate;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.displayMode = displayMode;
+        this.onSelect = onSelect;
+        this.onRetryOverview = onRetryOverview;
+        this.onMetric = onMetric;
+        this.onRetryRemovals = onRetryRemovals;
+        this.actions = actions;
         this.changed = changed;
     }
 
@@ -40,9 +40,9 @@ public final class ScreenHostLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Function0 secondaryAction = this.onSecondaryChartAction;
-        ExploreActions displayMode = this.displayMode;
-        ExploreComposables.MainScaffold(this.uiState, this.onOverviewEvent, this.onChartAction, this.onNavigate, secondaryAction, displayMode, composer, updateChangedFlags);
+        Function0 onRetryRemovals = this.onRetryRemovals;
+        ExploreActions actions = this.actions;
+        ExploreComposables.MainScaffold(this.uiState, this.onSelect, this.onRetryOverview, this.onMetric, onRetryRemovals, actions, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
