@@ -35,40 +35,40 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoxWithConstraintsLambda implements Function3 {
     public final int variant;
     public final UiState uiState;
-    public final Function0 onChartAction;
-    public final Function1 onOverviewEvent;
-    public final Function0 onSecondaryChartAction;
-    public final ExploreActions displayMode;
-    public final SaveableStateHolder sizeClass;
-    public final Function1 onNavigate;
+    public final Function0 onRetryOverview;
+    public final Function1 onMetric;
+    public final Function0 onRetryRemovals;
+    public final ExploreActions actions;
+    public final SaveableStateHolder stateHolder;
+    public final Function1 onSelect;
 
     /**
-     * Sets variant 1. onChartAction comes before onOverviewEvent here, the reverse of the other
-     * constructor.
+     * Sets variant 1. The callbacks come in StateRouter's order with onSelect last; the other
+     * constructor takes them in PaneContent's order.
      */
-    public BoxWithConstraintsLambda(UiState uiState, Function0 onChartAction, Function1 onOverviewEvent, Function0 onSecondaryChartAction, ExploreActions displayMode, SaveableStateHolder sizeClass, Function1 onNavigate) {
+    public BoxWithConstraintsLambda(UiState uiState, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder, Function1 onSelect) {
         this.variant = 1;
         this.uiState = uiState;
-        this.onChartAction = onChartAction;
-        this.onOverviewEvent = onOverviewEvent;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.displayMode = displayMode;
-        this.sizeClass = sizeClass;
-        this.onNavigate = onNavigate;
+        this.onRetryOverview = onRetryOverview;
+        this.onMetric = onMetric;
+        this.onRetryRemovals = onRetryRemovals;
+        this.actions = actions;
+        this.stateHolder = stateHolder;
+        this.onSelect = onSelect;
     }
 
     /**
      * Sets variant 0, the width-measuring branch.
      */
-    public BoxWithConstraintsLambda(UiState uiState, Function1 onOverviewEvent, Function0 onChartAction, Function1 onNavigate, Function0 onSecondaryChartAction, ExploreActions displayMode, SaveableStateHolder sizeClass) {
+    public BoxWithConstraintsLambda(UiState uiState, Function1 onSelect, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder) {
         this.variant = 0;
         this.uiState = uiState;
-        this.onOverviewEvent = onOverviewEvent;
-        this.onChartAction = onChartAction;
-        this.onNavigate = onNavigate;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.displayMode = displayMode;
-        this.sizeClass = sizeClass;
+        this.onMetric = onMetric;
+        this.onRetryOverview = onRetryOverview;
+        this.onSelect = onSelect;
+        this.onRetryRemovals = onRetryRemovals;
+        this.actions = actions;
+        this.stateHolder = stateHolder;
     }
 
     @Override
@@ -92,16 +92,16 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     // Compact layout when the available width is below the threshold.
                     boolean compact = Float.compare(width, ExploreDefaults.compactMaxWidth) < 0;
                     ProvidedValue provided = ExploreDefaults.compactLayoutLocal.provides(compact);
-                    ExploreActions displayMode = this.displayMode;
-                    SaveableStateHolder sizeClass = this.sizeClass;
+                    ExploreActions actions = this.actions;
+                    SaveableStateHolder stateHolder = this.stateHolder;
                     UiState uiState = this.uiState;
-                    Function1 onOverviewEvent = this.onOverviewEvent;
-                    Function0 onChartAction = this.onChartAction;
-                    Function1 onNavigate = this.onNavigate;
-                    Function0 onSecondaryChartAction = this.onSecondaryChartAction;
+                    Function1 onMetric = this.onMetric;
+                    Function0 onRetryOverview = this.onRetryOverview;
+                    Function1 onSelect = this.onSelect;
+                    Function0 onRetryRemovals = this.onRetryRemovals;
                     // A fresh ScaffoldBodyLambda is built on each pass, so it always captures the
                     // current compact flag.
-                    CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-862955969, true, new ScaffoldBodyLambda(compact, uiState, onOverviewEvent, onChartAction, onNavigate, onSecondaryChartAction, displayMode, sizeClass), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-862955969, true, new ScaffoldBodyLambda(compact, uiState, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder), composer, 54), composer, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -140,18 +140,18 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     }
                     ComposeBridge.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-1896651468);
-                    Function1 onNavigate2 = this.onNavigate;
-                    // The navigation action is remembered and rebuilt only when onNavigate changes
+                    Function1 onSelect2 = this.onSelect;
+                    // The navigation action is remembered and rebuilt only when onSelect changes
                     // or nothing is stored yet. Variant 1 opens EXPLORE.
-                    boolean changed = composer2.changed(onNavigate2);
+                    boolean changed = composer2.changed(onSelect2);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new OverviewNavAction(1, onNavigate2);
+                        rememberedValue = new OverviewNavAction(1, onSelect2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 openExplore = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
-                    ExploreComposables.StateRouter(this.uiState, this.onChartAction, this.onOverviewEvent, this.onSecondaryChartAction, this.displayMode, this.sizeClass, openExplore, composer2, 0);
+                    ExploreComposables.StateRouter(this.uiState, this.onRetryOverview, this.onMetric, this.onRetryRemovals, this.actions, this.stateHolder, openExplore, composer2, 0);
                     // endNode() closes the node opened by startNode(); the endReplaceGroup()
                     // above closed only the remember group.
                     composer2.endNode();
