@@ -20,28 +20,28 @@ import kotlin.jvm.functions.Function2;
 public final class NavGraphLambda implements Function2 {
     public final int variant;
     public final UiState uiState;
-    public final Function1 onOverviewEvent;
-    public final Function0 onChartAction;
+    public final Function1 onMetric;
+    public final Function0 onRetryOverview;
     // A Function1 for variants 0 and 1, a Function0 for variant 2.
     public final Function navigation;
-    public final Function0 onSecondaryChartAction;
-    public final ExploreActions displayMode;
-    public final SaveableStateHolder sizeClass;
+    public final Function0 onRetryRemovals;
+    public final ExploreActions actions;
+    public final SaveableStateHolder stateHolder;
     public final int changed;
 
     /**
      * This constructor always sets variant 2, so navigation holds the Function0 that the default
      * branch casts back. Its parameter order differs from the other constructor.
      */
-    public NavGraphLambda(UiState uiState, Function0 onChartAction, Function1 onOverviewEvent, Function0 onSecondaryChartAction, ExploreActions displayMode, SaveableStateHolder sizeClass, Function0 navigation, int changed) {
+    public NavGraphLambda(UiState uiState, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder, Function0 onOpenExplore, int changed) {
         this.variant = 2;
         this.uiState = uiState;
-        this.onChartAction = onChartAction;
-        this.onOverviewEvent = onOverviewEvent;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.displayMode = displayMode;
-        this.sizeClass = sizeClass;
-        this.navigation = navigation;
+        this.onRetryOverview = onRetryOverview;
+        this.onMetric = onMetric;
+        this.onRetryRemovals = onRetryRemovals;
+        this.actions = actions;
+        this.stateHolder = stateHolder;
+        this.navigation = onOpenExplore;
         this.changed = changed;
     }
 
@@ -49,15 +49,15 @@ public final class NavGraphLambda implements Function2 {
      * Pass only variant 0 or 1 here. Any other value reaches the default branch, which casts this
      * Function1 navigation to Function0.
      */
-    public NavGraphLambda(UiState uiState, Function1 onOverviewEvent, Function0 onChartAction, Function1 navigation, Function0 onSecondaryChartAction, ExploreActions displayMode, SaveableStateHolder sizeClass, int changed, int variant) {
+    public NavGraphLambda(UiState uiState, Function1 onSelect, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder, int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;
-        this.onOverviewEvent = onOverviewEvent;
-        this.onChartAction = onChartAction;
-        this.navigation = navigation;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.displayMode = displayMode;
-        this.sizeClass = sizeClass;
+        this.onMetric = onMetric;
+        this.onRetryOverview = onRetryOverview;
+        this.navigation = onSelect;
+        this.onRetryRemovals = onRetryRemovals;
+        this.actions = actions;
+        this.stateHolder = stateHolder;
         this.changed = changed;
     }
 
@@ -68,29 +68,29 @@ public final class NavGraphLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ExploreActions displayMode = this.displayMode;
-                SaveableStateHolder sizeClass = this.sizeClass;
-                Function1 navigate = (Function1) this.navigation;
-                ExploreComposables.SurfaceContent(this.uiState, this.onOverviewEvent, this.onChartAction, navigate, this.onSecondaryChartAction, displayMode, sizeClass, composer, updateChangedFlags);
+                ExploreActions actions = this.actions;
+                SaveableStateHolder stateHolder = this.stateHolder;
+                Function1 onSelect = (Function1) this.navigation;
+                ExploreComposables.SurfaceContent(this.uiState, onSelect, this.onRetryOverview, this.onMetric, this.onRetryRemovals, actions, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ExploreActions displayMode2 = this.displayMode;
-                SaveableStateHolder sizeClass2 = this.sizeClass;
-                Function1 navigate2 = (Function1) this.navigation;
-                ExploreComposables.PaneContent(this.uiState, this.onOverviewEvent, this.onChartAction, navigate2, this.onSecondaryChartAction, displayMode2, sizeClass2, composer2, updateChangedFlags2);
+                ExploreActions actions2 = this.actions;
+                SaveableStateHolder stateHolder2 = this.stateHolder;
+                Function1 onSelect2 = (Function1) this.navigation;
+                ExploreComposables.PaneContent(this.uiState, onSelect2, this.onRetryOverview, this.onMetric, this.onRetryRemovals, actions2, stateHolder2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SaveableStateHolder sizeClass3 = this.sizeClass;
-                Function0 openAction = (Function0) this.navigation;
-                // StateRouter takes onChartAction before onOverviewEvent, the reverse of the two
-                // calls above.
-                ExploreComposables.StateRouter(this.uiState, this.onChartAction, this.onOverviewEvent, this.onSecondaryChartAction, this.displayMode, sizeClass3, openAction, composer3, updateChangedFlags3);
+                SaveableStateHolder stateHolder3 = this.stateHolder;
+                Function0 onOpenExplore = (Function0) this.navigation;
+                // StateRouter takes onOpenExplore last where the two calls above take onSelect
+                // second.
+                ExploreComposables.StateRouter(this.uiState, this.onRetryOverview, this.onMetric, this.onRetryRemovals, this.actions, stateHolder3, onOpenExplore, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
