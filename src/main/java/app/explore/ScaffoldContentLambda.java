@@ -29,38 +29,38 @@ import kotlin.jvm.functions.Function3;
 public final class ScaffoldContentLambda implements Function2 {
     public final int variant;
     public final UiState uiState;
-    public final Function0 onChartAction;
-    public final Function0 onSecondaryChartAction;
-    public final Function1 onOverviewEvent;
+    public final Function0 onRetryOverview;
+    public final Function0 onRetryRemovalsOrOpenExplore;
+    public final Function1 onMetric;
     // A Function1 for variant 0, a Function0 for variant 1.
-    public final Function navigation;
-    public final ExploreActions displayMode;
+    public final Function onSelectOrRetryRemovals;
+    public final ExploreActions actions;
 
     /**
-     * Sets variant 1. navigation must be a Function0, because it is cast to that type when passed
-     * to the Removals screen.
+     * Sets variant 1. onRetryRemovals must be a Function0, because it is cast to that type when
+     * passed to the Removals screen.
      */
-    public ScaffoldContentLambda(UiState uiState, Function0 onChartAction, Function0 onSecondaryChartAction, Function1 onOverviewEvent, Function0 navigation, ExploreActions displayMode) {
+    public ScaffoldContentLambda(UiState uiState, Function0 onRetryOverview, Function0 onOpenExplore, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions) {
         this.variant = 1;
         this.uiState = uiState;
-        this.onChartAction = onChartAction;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.onOverviewEvent = onOverviewEvent;
-        this.navigation = navigation;
-        this.displayMode = displayMode;
+        this.onRetryOverview = onRetryOverview;
+        this.onRetryRemovalsOrOpenExplore = onOpenExplore;
+        this.onMetric = onMetric;
+        this.onSelectOrRetryRemovals = onRetryRemovals;
+        this.actions = actions;
     }
 
     /**
-     * Sets variant 0. navigation is a Function1 and is forwarded as onNavigate.
+     * Sets variant 0. onSelect is a Function1 and is kept in onSelectOrRetryRemovals.
      */
-    public ScaffoldContentLambda(UiState uiState, Function1 onOverviewEvent, Function0 onChartAction, Function1 navigation, Function0 onSecondaryChartAction, ExploreActions displayMode) {
+    public ScaffoldContentLambda(UiState uiState, Function1 onSelect, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions) {
         this.variant = 0;
         this.uiState = uiState;
-        this.onOverviewEvent = onOverviewEvent;
-        this.onChartAction = onChartAction;
-        this.navigation = navigation;
-        this.onSecondaryChartAction = onSecondaryChartAction;
-        this.displayMode = displayMode;
+        this.onSelectOrRetryRemovals = onSelect;
+        this.onRetryOverview = onRetryOverview;
+        this.onMetric = onMetric;
+        this.onRetryRemovalsOrOpenExplore = onRetryRemovals;
+        this.actions = actions;
     }
 
     @Override
@@ -71,17 +71,17 @@ public final class ScaffoldContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // sizeClass is read from the composer on every pass and handed down, so it is
+                    // stateHolder is read from the composer on every pass and handed down, so it is
                     // never cached in this object.
-                    SaveableStateHolder sizeClass = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+                    SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Function0 secondaryAction = this.onSecondaryChartAction;
-                    ExploreActions displayMode = this.displayMode;
+                    Function0 onRetryRemovals = this.onRetryRemovalsOrOpenExplore;
+                    ExploreActions actions = this.actions;
                     UiState uiState = this.uiState;
-                    Function1 onOverviewEvent = this.onOverviewEvent;
-                    Function0 onChartAction = this.onChartAction;
-                    Function1 navigate = (Function1) this.navigation;
-                    BoxWithConstraintsKt.BoxWithConstraints(fillElement, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-44449025, true, new BoxWithConstraintsLambda(uiState, onOverviewEvent, onChartAction, navigate, secondaryAction, displayMode, sizeClass), composer, 54), composer, 3078, 6);
+                    Function1 onMetric = this.onMetric;
+                    Function0 onRetryOverview = this.onRetryOverview;
+                    Function1 onSelect = (Function1) this.onSelectOrRetryRemovals;
+                    BoxWithConstraintsKt.BoxWithConstraints(fillElement, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-44449025, true, new BoxWithConstraintsLambda(uiState, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder), composer, 54), composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -96,19 +96,19 @@ public final class ScaffoldContentLambda implements Function2 {
                     int ordinal = uiState2.screen.ordinal();
                     if (ordinal == 0) {
                         composer2.startReplaceGroup(-827880679);
-                        Function0 secondaryAction2 = this.onSecondaryChartAction;
-                        ChartComposablesKt.ResultContent(uiState2.overview, this.onChartAction, secondaryAction2, composer2, 0);
+                        Function0 onOpenExplore = this.onRetryRemovalsOrOpenExplore;
+                        ChartComposablesKt.ResultContent(uiState2.overview, this.onRetryOverview, onOpenExplore, composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer2.startReplaceGroup(-827877778);
-                        ExploreUi.stateContent(uiState2.removals, uiState2.removalsMetric, this.onOverviewEvent, (Function0) this.navigation, composer2, 0);
+                        ExploreUi.stateContent(uiState2.removals, uiState2.removalsMetric, this.onMetric, (Function0) this.onSelectOrRetryRemovals, composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composer2.startReplaceGroup(-827873876);
-                        ExploreActions displayMode2 = this.displayMode;
-                        // Every table callback comes from displayMode; uiState supplies only the
+                        ExploreActions actions2 = this.actions;
+                        // Every table callback comes from actions; uiState supplies only the
                         // explore data.
-                        TableSearchUi.DataScreen(uiState2.explore, displayMode2.onRetry, displayMode2.onSearch, displayMode2.onSelectTable, displayMode2.onGroupBy, displayMode2.onMeasure, displayMode2.onFunction, displayMode2.onFilterValue, displayMode2.onRetryQuery, composer2, 0);
+                        TableSearchUi.DataScreen(uiState2.explore, actions2.onRetry, actions2.onSearch, actions2.onSelectTable, actions2.onGroupBy, actions2.onMeasure, actions2.onFunction, actions2.onFilterValue, actions2.onRetryQuery, composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (ordinal != 3) {
                         composer2.startReplaceGroup(-827881667);
