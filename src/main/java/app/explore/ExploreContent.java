@@ -20,11 +20,11 @@ public final class ExploreContent implements Function2 {
      */
     public final UiState state;
 
-    public final Function1 onEvent;
+    public final Function1 onSelect;
 
-    public ExploreContent(UiState state, Function1 onEvent) {
+    public ExploreContent(UiState state, Function1 onSelect) {
         this.state = state;
-        this.onEvent = onEvent;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ExploreContent implements Function2 {
         } else {
             // Read on every drawing pass, so the bar follows a new colour scheme.
             long color = ComposeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Function3 block = ComposableLambdaKt.rememberComposableLambda(1440056988, true, new NavBarLambda(state, onEvent, 0), composer, 54);
+            Function3 block = ComposableLambdaKt.rememberComposableLambda(1440056988, true, new NavBarLambda(state, onSelect, 0), composer, 54);
             ComposeBridge.NavigationBar(null, color, 0L, 0.0F, null, block, composer, 196608, 29);
         }
         return Unit.INSTANCE;

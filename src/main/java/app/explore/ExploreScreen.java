@@ -132,10 +132,10 @@ public final class ExploreScreen implements Function2 {
                 $composer.updateRememberedValue(remembered);
             }
 
-            Function0 onNav = (Function0) remembered;
+            Function0 openExplore = (Function0) remembered;
             $composer.endReplaceGroup();
 
-            app.explore.ui.ExploreComposables.StateRouter(state, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder, onNav, $composer, 0);
+            app.explore.ui.ExploreComposables.StateRouter(state, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder, openExplore, $composer, 0);
             // Closes the box. The next endNode() closes the row, in reverse of the order they
             // were opened.
             $composer.endNode();

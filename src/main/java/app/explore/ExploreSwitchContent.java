@@ -40,17 +40,17 @@ public final class ExploreSwitchContent implements Function2 {
                 changed.intValue();
                 // Both branches set bit 0x1 on the stored flags before passing them through
                 // updateChangedFlags.
-                int variant = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
                 // content must be a Function0 for kind 0 and a ComposableLambda otherwise. A
                 // mismatch throws ClassCastException.
-                BackHandler_jbKt.BackHandler(enabled, (Function0) content, $composer, variant, 0);
+                BackHandler_jbKt.BackHandler(enabled, (Function0) content, $composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
-                int materialContent = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
                 ComposableLambda composableContent = (ComposableLambda) content;
-                AppThemeKt.AppTheme(enabled, (Function2) composableContent, $composer, materialContent);
+                AppThemeKt.AppTheme(enabled, (Function2) composableContent, $composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
