@@ -40,22 +40,22 @@ public abstract class ReportLabels {
         // The same table string keys both metricTitles and MetricCatalog.metricsByTable. A table
         // missing here still gets the catalog name, and failing that the raw table name.
         StringResource resource = (StringResource) ((Map) metricTitles).get(table);
-        String str;
+        String title;
         if (resource == null) {
-            str = null;
+            title = null;
         } else {
-            str = StringResourcesKt.stringResource(resource, composer, 0);
+            title = StringResourcesKt.stringResource(resource, composer, 0);
         }
         // A mapped resource that resolves to null falls through to the same fallbacks as an
         // unmapped table.
-        if (str == null) {
+        if (title == null) {
             MetricDescriptor descriptor = (MetricDescriptor) MetricCatalog.metricsByTable.get(table);
-            str = descriptor != null ? descriptor.name : table;
+            title = descriptor != null ? descriptor.name : table;
         }
         // Every exit must reach composer.endReplaceGroup() to pair with composer.startReplaceGroup at the top. This method
         // has a single exit.
         composer.endReplaceGroup();
-        return str;
+        return title;
     }
 
     /**
@@ -63,12 +63,12 @@ public abstract class ReportLabels {
      */
     public static final String localizeKey(String key, Composer composer) {
         composer.startReplaceGroup(-417292798);
-        String str = "";
+        String fallback = "";
         // A null or blank key returns "" at once. This path must still call
         // composer.endReplaceGroup() so it balances the composer.startReplaceGroup call above, like the normal exit.
         if (key == null || StringsKt.isBlank(key)) {
             composer.endReplaceGroup();
-            return str;
+            return fallback;
         }
         StringResource resource = (StringResource) ((Map) fieldTitles).get(key);
         String label;
@@ -82,24 +82,24 @@ public abstract class ReportLabels {
         if (label == null) {
             // Falls back to the shared labels, then to the key split into words
             if (!StringsKt.isBlank(key)) {
-                str = (String) ((Map) CommonLabels.labels).get(key);
-                if (str == null) {
+                fallback = (String) ((Map) CommonLabels.labels).get(key);
+                if (fallback == null) {
                     // Splits at both '_' and '-'. Blank pieces are dropped, so
                     // doubled or trailing separators add no empty words.
                     Iterable parts = StringsKt.split(key, new char[]{'_', '-'}, false, 0);
-                    ArrayList<Object> list = new ArrayList<>();
+                    ArrayList<Object> words = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {
-                            list.add(part);
+                            words.add(part);
                         }
                     }
-                    String joined = CollectionsKt.joinToString(list, " ", "", "", -1, "...", new Transform(23));
+                    String joined = CollectionsKt.joinToString(words, " ", "", "", -1, "...", new Transform(23));
                     // If nothing is left after joining, the raw key is shown, so a non-empty key
                     // never yields an empty label.
-                    str = !StringsKt.isBlank(joined) ? joined : key;
+                    fallback = !StringsKt.isBlank(joined) ? joined : key;
                 }
             }
-            label = str;
+            label = fallback;
         }
         composer.endReplaceGroup();
         return label;
