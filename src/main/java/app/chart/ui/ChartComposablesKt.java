@@ -748,8 +748,8 @@ public abstract class ChartComposablesKt {
             // rule, so the loading and loaded layouts share their insets.
             float padding = ((Boolean) composer.consume(ExploreDefaults.compactLayoutLocal)).booleanValue() ? (float) 16 : 24;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier panelModifier = ComposeBridge.padding(ExploreUi.modifierWithBackground(
-                    SizeKt.fillMaxWidth(companion, 1.0F), ExploreUi.rememberHapticFeedback(composer, 0)), padding);
+            Modifier panelModifier = ComposeBridge.padding(ExploreUi.withVerticalScroll(
+                    SizeKt.fillMaxWidth(companion, 1.0F), ExploreUi.rememberScrollState(composer, 0)), padding);
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

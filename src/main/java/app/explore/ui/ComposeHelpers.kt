@@ -91,7 +91,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import org.jetbrains.compose.resources.stringResource
 
-fun modifierWithBackground(modifier: Modifier, state: ScrollState): Modifier {
+fun withVerticalScroll(modifier: Modifier, state: ScrollState): Modifier {
     return modifier.verticalScroll(state)
 }
 
@@ -150,7 +150,7 @@ fun <T> selectableOptions(
     modifier: Modifier = Modifier,
 ) {
     Row(
-        modifier = withRipple(modifier.fillMaxWidth(), rememberHapticFeedback()),
+        modifier = withHorizontalScroll(modifier.fillMaxWidth(), rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         options.forEach { option ->
@@ -300,7 +300,7 @@ fun stateContent(
 ) {
     val padding = if (ExploreDefaults.compactLayoutLocal.current as Boolean) 16.dp else 24.dp
     Column(
-        modifier = modifierWithBackground(Modifier.fillMaxWidth(), rememberHapticFeedback()).padding(padding),
+        modifier = withVerticalScroll(Modifier.fillMaxWidth(), rememberScrollState()).padding(padding),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Column {
@@ -539,7 +539,7 @@ fun coerceToStep(step: Int, offset: Int, interval: Int): Int {
     return roundedValue
 }
 
-fun withRipple(modifier: Modifier, state: ScrollState): Modifier {
+fun withHorizontalScroll(modifier: Modifier, state: ScrollState): Modifier {
     return modifier.horizontalScroll(state)
 }
 
@@ -549,7 +549,7 @@ fun <T> getIntercepted(continuation: Continuation<T>): Continuation<T> {
 }
 
 @Composable
-fun rememberHapticFeedback(): ScrollState {
+fun rememberScrollState(): ScrollState {
     // The Saver keeps the scroll offset across configuration changes and saved-state restore. A
     // new state starts at 0.
     return rememberSaveable(saver = ScrollState.Saver) {
