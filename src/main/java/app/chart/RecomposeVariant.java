@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks one of four calls by `mode`: 0 `sectionHeader`, 1 `StatsPanel`, 2 `SectionHeader`, anything
+ * Picks one of four calls by `mode`: 0 `loadingMessage`, 1 `StatsPanel`, 2 `SectionHeader`, anything
  * else `metricsContent`. `first` and `second` are cast to that call's parameter types, so they
  * must match the mode or a `ClassCastException` follows.
  */
@@ -40,7 +40,7 @@ public final class RecomposeVariant implements Function2 {
                 // Its value is not used otherwise.
                 changedInt.getClass();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ExploreUi.sectionHeader((Modifier) first, (String) second, composer, $dirty, 0);
+                ExploreUi.loadingMessage((Modifier) first, (String) second, composer, $dirty, 0);
                 return Unit.INSTANCE;
             case 1:
                 changedInt.intValue();

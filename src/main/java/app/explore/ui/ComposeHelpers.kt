@@ -243,7 +243,7 @@ fun lazyItems(
 }
 
 @Composable
-fun sectionHeader(modifier: Modifier = Modifier, title: String) {
+fun loadingMessage(modifier: Modifier = Modifier, message: String) {
     Column(
         modifier = modifier.fillMaxWidth().padding(48.dp),
         verticalArrangement = Arrangement.Center,
@@ -252,7 +252,7 @@ fun sectionHeader(modifier: Modifier = Modifier, title: String) {
         CircularProgressIndicator(color = MaterialTheme.colorScheme.primary)
         Spacer(Modifier.height(16.dp))
         Text(
-            text = title,
+            text = message,
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }

@@ -56,7 +56,7 @@ import app.chart.ui.ChartComposablesKt
 import app.explore.ExploreDefaults
 import app.explore.ReportLabels
 import app.explore.ui.errorMessage
-import app.explore.ui.sectionHeader
+import app.explore.ui.loadingMessage
 import app.explore.ui.selectableOptions
 import app.explore.ui.titledCard
 import app.overview.FilterSelector
@@ -135,7 +135,7 @@ fun DataScreen(
                 }
             }
         }
-        else -> sectionHeader(title = stringResource(AppStrings.exploreLoadingCatalogue.value))
+        else -> loadingMessage(message = stringResource(AppStrings.exploreLoadingCatalogue.value))
     }
 }
 
