@@ -95,7 +95,7 @@ fun withVerticalScroll(modifier: Modifier, state: ScrollState): Modifier {
     return modifier.verticalScroll(state)
 }
 
-fun <R, T> runWithContext(
+fun <R, T> startUninterceptedOrReturn(
     block: suspend R.() -> T,
     receiver: R,
     completion: Continuation<T>,
@@ -415,16 +415,16 @@ fun skeletonBlock(modifier: Modifier = Modifier) {
     }
 }
 
-suspend fun AwaitPointerEventScope.awaitIdle(): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitUnconsumedDown(): PointerInputChange {
     // Only a down that earlier handlers have not consumed in the Main pass ends the wait.
     return awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Main)
 }
 
 @Throws(IOException::class)
-fun <T> appendValue(builder: StringBuilder, value: T, predicate: ((T) -> CharSequence)?) {
-    // A given predicate takes precedence over the type checks for every value, null included.
-    if (predicate != null) {
-        builder.append(predicate(value))
+fun <T> appendValue(builder: StringBuilder, value: T, transform: ((T) -> CharSequence)?) {
+    // A given transform takes precedence over the type checks for every value, null included.
+    if (transform != null) {
+        builder.append(transform(value))
     } else if (value == null || value is CharSequence) {
         builder.append(value as CharSequence?)
     } else if (value is Char) {
@@ -435,7 +435,7 @@ fun <T> appendValue(builder: StringBuilder, value: T, predicate: ((T) -> CharSeq
 }
 
 // True when the nodes are spread more horizontally than vertically.
-fun isCollinear(items: ArrayList<SemanticsNode>): Boolean {
+fun isMostlyHorizontal(items: ArrayList<SemanticsNode>): Boolean {
     val n = items.size
     // Zero or one node counts as horizontal.
     if (n < 2) {
@@ -459,7 +459,7 @@ fun isCollinear(items: ArrayList<SemanticsNode>): Boolean {
 }
 
 @Composable
-fun rememberState(interactionSource: InteractionSource): MutableState<Boolean> {
+fun rememberPressedState(interactionSource: InteractionSource): MutableState<Boolean> {
     // This state is not keyed on interactionSource. With a new source the flag keeps its value and
     // only the collector restarts.
     val state = remember {
@@ -477,13 +477,13 @@ fun rememberState(interactionSource: InteractionSource): MutableState<Boolean> {
     return state
 }
 
-fun <R, T> plus(receiver: R, completion: Continuation<T>, block: suspend R.() -> T): Continuation<Unit> {
+fun <R, T> createUnintercepted(receiver: R, completion: Continuation<T>, block: suspend R.() -> T): Continuation<Unit> {
     // The coroutine is created but not started. Resuming the returned continuation with Unit runs
     // it.
     return block.createCoroutineUnintercepted(receiver, completion)
 }
 
-fun <T> get(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? {
+fun <T> getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? {
     // An absent key yields null instead of throwing.
     return config.getOrElseNullable(key) { null }
 }
