@@ -488,55 +488,55 @@ fun <T> getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>):
     return config.getOrElseNullable(key) { null }
 }
 
-// Last element of the progression from `step` to `offset` with the increment `interval`.
-fun coerceToStep(step: Int, offset: Int, interval: Int): Int {
-    var roundedValue = offset
-    if (interval > 0) {
-        // When step is not below offset, offset is returned unchanged.
-        if (step < offset) {
+// Last element of the progression from `start` to `end` with the increment `step`.
+fun progressionLastElement(start: Int, end: Int, step: Int): Int {
+    var last = end
+    if (step > 0) {
+        // When start is not below end, end is returned unchanged.
+        if (start < end) {
             // Kotlin's % keeps the sign of the dividend, so each remainder is moved into 0 until
-            // interval before it is used; -7 % 4 gives -3, which becomes 1.
-            var diff = offset % interval
-            if (diff < 0) {
-                diff += interval
+            // step before it is used; -7 % 4 gives -3, which becomes 1.
+            var endMod = end % step
+            if (endMod < 0) {
+                endMod += step
             }
-            var diffStep = step % interval
-            if (diffStep < 0) {
-                diffStep += interval
+            var startMod = start % step
+            if (startMod < 0) {
+                startMod += step
             }
-            // Both operands lie in 0 until interval, so the difference cannot overflow and one
+            // Both operands lie in 0 until step, so the difference cannot overflow and one
             // correction is enough.
-            var remainder = (diff - diffStep) % interval
+            var remainder = (endMod - startMod) % step
             if (remainder < 0) {
-                remainder += interval
+                remainder += step
             }
-            roundedValue -= remainder
+            last -= remainder
         }
     } else {
-        if (interval != 0) {
-            if (step > offset) {
-                // This is the positive case with the interval's magnitude, but the result is
-                // raised toward step instead of lowered.
-                var diff1 = step % (-interval)
-                if (diff1 < 0) {
-                    diff1 += -interval
+        if (step != 0) {
+            if (start > end) {
+                // This is the positive case with the step's magnitude, but the result is
+                // raised toward start instead of lowered.
+                var startMod = start % (-step)
+                if (startMod < 0) {
+                    startMod += -step
                 }
-                var diff2 = offset % (-interval)
-                if (diff2 < 0) {
-                    diff2 += -interval
+                var endMod = end % (-step)
+                if (endMod < 0) {
+                    endMod += -step
                 }
-                var remainder2 = (diff1 - diff2) % (-interval)
-                if (remainder2 < 0) {
-                    remainder2 += -interval
+                var remainder = (startMod - endMod) % (-step)
+                if (remainder < 0) {
+                    remainder += -step
                 }
-                roundedValue += remainder2
+                last += remainder
             }
         } else {
-            // A zero interval has no progression and is rejected.
+            // A zero step has no progression and is rejected.
             throw IllegalArgumentException("Step is zero.")
         }
     }
-    return roundedValue
+    return last
 }
 
 fun withHorizontalScroll(modifier: Modifier, state: ScrollState): Modifier {
