@@ -103,7 +103,7 @@ fun String.parseULongOrNull(): ULong? {
     val length = length
     if (length != 0) {
         val firstChar = this[0]
-        var one = 1
+        var correction = 1
         var start: Int
         if (firstChar < '0') {
             if (length == 1 || firstChar != '+') {
@@ -145,11 +145,11 @@ fun String.parseULongOrNull(): ULong? {
                     // 1844674407370955160, which can be one short.
                     val quotient = (Long.MAX_VALUE / radix) shl 1
                     // The unsigned remainder 18446744073709551615 - 18446744073709551600 = 15 is
-                    // not below 10, so one stays 1 and the limit becomes 1844674407370955161.
+                    // not below 10, so correction stays 1 and the limit becomes 1844674407370955161.
                     if (((-1L - quotient * radix) xor Long.MIN_VALUE) < (radix xor Long.MIN_VALUE)) {
-                        one = 0
+                        correction = 0
                     }
-                    limit = quotient + one
+                    limit = quotient + correction
                 }
                 if (flipped.compareTo(limit xor Long.MIN_VALUE) > 0) {
                     break
@@ -162,7 +162,7 @@ fun String.parseULongOrNull(): ULong? {
                 break
             }
             start++
-            one = 1
+            correction = 1
         }
     }
     return null
