@@ -43,8 +43,8 @@ public final class BoxWithConstraintsLambda implements Function3 {
     public final Function1 onSelect;
 
     /**
-     * Sets variant 1. The callbacks come in StateRouter's order with onSelect last; the other
-     * constructor takes them in PaneContent's order.
+     * Sets variant 1. onSelect comes after stateHolder here, not second like the other
+     * constructor.
      */
     public BoxWithConstraintsLambda(UiState uiState, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder, Function1 onSelect) {
         this.variant = 1;
@@ -100,7 +100,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     Function1 onSelect = this.onSelect;
                     Function0 onRetryRemovals = this.onRetryRemovals;
                     // A fresh ScaffoldBodyLambda is built on each pass, so it always captures the
-                    // current compact flag.
+                    // current flag.
                     CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-862955969, true, new ScaffoldBodyLambda(compact, uiState, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder), composer, 54), composer, 56);
                 }
                 return Unit.INSTANCE;

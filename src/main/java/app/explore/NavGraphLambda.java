@@ -88,8 +88,8 @@ public final class NavGraphLambda implements Function2 {
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SaveableStateHolder stateHolder3 = this.stateHolder;
                 Function0 onOpenExplore = (Function0) this.navigation;
-                // StateRouter takes onOpenExplore last where the two calls above take onSelect
-                // second.
+                // StateRouter takes the onOpenExplore action, not onSelect like the two
+                // calls above.
                 ExploreComposables.StateRouter(this.uiState, this.onRetryOverview, this.onMetric, this.onRetryRemovals, this.actions, stateHolder3, onOpenExplore, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class ScaffoldContentLambda implements Function2 {
     }
 
     /**
-     * Sets variant 0. onSelect is a Function1 and is kept in onSelectOrRetryRemovals.
+     * Sets variant 0. onSelectOrRetryRemovals is a Function1 and is forwarded as onSelect.
      */
     public ScaffoldContentLambda(UiState uiState, Function1 onSelect, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions) {
         this.variant = 0;

@@ -40,8 +40,8 @@ public final class TitleTextLambda implements Function2 {
                     // title starts empty, so a null table name or a null localized label shows an
                     // empty title rather than null.
                     String title = "";
-                    // With tableFullScreen set the title comes from the selected explore table;
-                    // without it, from the label of the current screen.
+                    // With tableFullScreen set the title comes from the selected explore table; without it,
+                    // from the label of the current screen.
                     if (tableFullScreen) {
                         composer.startReplaceGroup(1331513081);
                         String tableName = uiState.explore.selected;

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top app bar. The same tableFullScreen flag selects the title source and decides whether the
- * back button is shown.
+ * Top app bar. The same tableFullScreen selects the title source and decides whether the back button is
+ * shown.
  */
 public final class TopBarLambda implements Function2 {
     public final UiState uiState;
