@@ -13,7 +13,6 @@ import app.ui.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /** Draws the auto-mirrored back arrow icon, building and caching its vector on first use. */
@@ -58,7 +57,7 @@ public final class ArrowBackIcon implements Function2 {
             }
 
             // The description string is resolved on every pass from AppStrings.backDescription.
-            ComposeBridge.Icon(icon, StringResourcesKt.stringResource((StringResource) AppStrings.backDescription.getValue(), $composer, 0), null, 0L, $composer, 0, 12);
+            ComposeBridge.Icon(icon, StringResourcesKt.stringResource(AppStrings.backDescription.getValue(), $composer, 0), null, 0L, $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

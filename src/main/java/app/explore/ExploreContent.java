@@ -1,6 +1,5 @@
 package app.explore;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +35,7 @@ public final class ExploreContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Read on every drawing pass, so the bar follows a new colour scheme.
-            long color = ComposeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long color = ComposeBridge.getSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Function3 block = ComposableLambdaKt.rememberComposableLambda(1440056988, true, new NavBarLambda(state, onSelect, 0), composer, 54);
             ComposeBridge.NavigationBar(null, color, 0L, 0.0F, null, block, composer, 196608, 29);
         }

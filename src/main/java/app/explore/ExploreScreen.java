@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +97,7 @@ public final class ExploreScreen implements Function2 {
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            ComposeBridge.NavigationRail(null, ComposeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, (Function3) ExploreComposables.RAIL_HEADER, null,
+            ComposeBridge.NavigationRail(null, ComposeBridge.getSurface($composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, (Function3) ExploreComposables.RAIL_HEADER, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2147122715, true, new NavBarLambda(state, onSelectItem, 1), $composer, 54), $composer, 199680, 21);
             // Weighted with fill true, so the body takes the width left after the rail.
             Modifier bodyModifier = WindowInsetsPadding_skikoKt.safeDrawingPadding(rowScope.weight(hostModifier, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)));

@@ -1,6 +1,5 @@
 package app.explore;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
@@ -60,7 +59,7 @@ public final class NavItemLambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The rail label takes its style from the theme typography's labelSmall.
-                    ComposeBridge.Text(TableSearchUi.screenLabel(screen, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer4, 0, 0, 65534);
+                    ComposeBridge.Text(TableSearchUi.screenLabel(screen, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer4, 0, 0, 65534);
                 } else {
                     composer4.skipToGroupEnd();
                 }

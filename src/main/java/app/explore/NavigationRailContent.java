@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /** Navigation rail header: a bar chart icon above a bold label, both in the theme color. */
@@ -142,9 +140,9 @@ public final class NavigationRailContent implements Function3 {
 
             // Leaves a gap of 6 between the icon and the label.
             SpacerKt.Spacer(ComposeBridge.height(modifier, 6), $composer, 0);
-            String label = StringResourcesKt.stringResource((StringResource) AppStrings.railLabel.getValue(), $composer, 0);
+            String label = StringResourcesKt.stringResource(AppStrings.railLabel.getValue(), $composer, 0);
 
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             ComposeBridge.Text(label, null, ComposeBridge.getPrimary((ColorScheme) $composer.consume(localColors)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65498);
 

@@ -308,7 +308,7 @@ fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval
         // Written as (high - low) / 2 + low so the midpoint cannot overflow.
         val middle = (high - low) / 2 + low
         val items = intervals.asMutableList()
-        val start = (items[middle] as IntervalList.Interval<*>).startIndex
+        val start = items[middle].startIndex
         if (start != index) {
             if (start >= index) {
                 high = middle - 1
@@ -317,7 +317,7 @@ fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval
             low = middle + 1
             // low is at most high here, so items[low] is in bounds; if index lies below the next
             // start, middle is the answer. Starts 0, 5, 9 with index 7 give 1.
-            if (index >= (items[low] as IntervalList.Interval<*>).startIndex) {
+            if (index >= items[low].startIndex) {
                 continue
             }
         }
