@@ -18,7 +18,7 @@ fun AppTopBar(tableFullScreen: Boolean, state: UiState, actions: ExploreActions)
 /** Bottom navigation bar of the compact layout, one item per screen. */
 @Composable
 fun AppBottomBar(state: UiState, onSelect: (Screen) -> Unit) {
-    ExploreContent(state, onSelect).invoke(currentComposer, 0)
+    BottomBarLambda(state, onSelect).invoke(currentComposer, 0)
 }
 
 /** The screen switch: Overview, Removals, Explore or About, by state.screen. */

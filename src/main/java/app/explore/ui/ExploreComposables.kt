@@ -33,7 +33,7 @@ import app.explore.AppBottomBar
 import app.explore.AppTopBar
 import app.explore.BoxWithConstraintsLambda
 import app.explore.ExploreActions
-import app.explore.ExploreScreen
+import app.explore.RailLayoutLambda
 import app.explore.ScaffoldContentLambda
 import app.explore.ScreenContent
 import app.theme.AppTheme
@@ -276,7 +276,7 @@ fun SurfaceContent(
         modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background,
     ) {
-        ExploreScreen(state, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder)
+        RailLayoutLambda(state, onSelect, onRetryOverview, onMetric, onRetryRemovals, actions, stateHolder)
             .invoke(currentComposer, 0)
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wide layout: a full-size row holding the navigation rail followed by the weighted, padded
  * screen body.
  */
-public final class ExploreScreen implements Function2 {
+public final class RailLayoutLambda implements Function2 {
     public final UiState state;
 
     public final Function1 onSelectItem;
@@ -47,7 +47,7 @@ public final class ExploreScreen implements Function2 {
 
     public final SaveableStateHolder stateHolder;
 
-    public ExploreScreen(UiState state, Function1 onSelectItem, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder) {
+    public RailLayoutLambda(UiState state, Function1 onSelectItem, Function0 onRetryOverview, Function1 onMetric, Function0 onRetryRemovals, ExploreActions actions, SaveableStateHolder stateHolder) {
         this.state = state;
         this.onSelectItem = onSelectItem;
         this.onRetryOverview = onRetryOverview;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Composable lambda that draws the Explore navigation items in a bar using the theme's color. */
-public final class ExploreContent implements Function2 {
+/** Composable lambda that draws the screen navigation items in a bar using the theme's color. */
+public final class BottomBarLambda implements Function2 {
     /**
      * Only read during drawing; the captured state is passed on unchanged to the nav bar block.
      */
@@ -21,7 +21,7 @@ public final class ExploreContent implements Function2 {
 
     public final Function1 onSelect;
 
-    public ExploreContent(UiState state, Function1 onSelect) {
+    public BottomBarLambda(UiState state, Function1 onSelect) {
         this.state = state;
         this.onSelect = onSelect;
     }
