@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Outlines;
+import util.Helpers;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ public final class DropdownFieldLambda implements Function2 {
 			ComposeBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-				Outlines.setKeyHash(key, composer, key, setKeyHash);
+				Helpers.setKeyHash(key, composer, key, setKeyHash);
 			}
 			ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			Typography holder = (Typography) composer.consume(TypographyKt.getLocalTypography());

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Outlines;
+import util.Helpers;
 
 /**
  * Builds a padded column holding a full-width row, then a call with a size-16 modifier, then
@@ -85,7 +85,7 @@ public final class LabeledItemContent implements Function2 {
             ComposeBridge.set(composer, columnLocals, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                Outlines.setKeyHash(columnKey, composer, columnKey, setHash);
+                Helpers.setKeyHash(columnKey, composer, columnKey, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(composer, columnMaterialized, setModifier);
@@ -107,7 +107,7 @@ public final class LabeledItemContent implements Function2 {
             ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
             ComposeBridge.set(composer, rowLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                Outlines.setKeyHash(rowKey, composer, rowKey, setHash);
+                Helpers.setKeyHash(rowKey, composer, rowKey, setHash);
             }
             ComposeBridge.set(composer, rowMaterialized, setModifier);
 
@@ -128,7 +128,7 @@ public final class LabeledItemContent implements Function2 {
             ComposeBridge.set(composer, titlePolicy, setMeasurePolicy);
             ComposeBridge.set(composer, titleLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                Outlines.setKeyHash(titleKey, composer, titleKey, setHash);
+                Helpers.setKeyHash(titleKey, composer, titleKey, setHash);
             }
             ComposeBridge.set(composer, titleMaterialized, setModifier);
 

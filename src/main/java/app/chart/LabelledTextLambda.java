@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Outlines;
+import util.Helpers;
 
 /**
  * Draws a coloured badge, then a title, then a subtitle. All three values are fixed when the
@@ -66,7 +66,7 @@ public final class LabelledTextLambda implements Function2 {
 			// The compound key is written on first insertion or when the stored value no longer
 			// matches it.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-				Outlines.setKeyHash(key, composer, key, setKeyHash);
+				Helpers.setKeyHash(key, composer, key, setKeyHash);
 			}
 			ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			Modifier badge = ComposeBridge.background(

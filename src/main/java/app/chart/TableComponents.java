@@ -36,7 +36,7 @@ import app.ui.ComposeBridge;
 
 import app.format.Formatting;
 
-import util.Outlines;
+import util.Helpers;
 
 import java.util.List;
 import java.util.Locale;
@@ -122,7 +122,7 @@ public abstract class TableComponents {
       // The key hash is written on insertion, or when the stored value no longer matches
       // compositeKey.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-        Outlines.setKeyHash(compositeKey, composer, compositeKey, updateKeyHash);
+        Helpers.setKeyHash(compositeKey, composer, compositeKey, updateKeyHash);
       }
       Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeBridge.set(composer, materialized, updateModifier);
@@ -150,7 +150,7 @@ public abstract class TableComponents {
       ComposeBridge.set(composer, headerPolicy, updatePolicy);
       ComposeBridge.set(composer, headerLocals, updateLocals);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-        Outlines.setKeyHash(headerKey, composer, headerKey, updateKeyHash);
+        Helpers.setKeyHash(headerKey, composer, headerKey, updateKeyHash);
       }
       ComposeBridge.set(composer, headerMaterialized, updateModifier);
       // Every composer.startReplaceGroup group opened here must be closed by a matching composer.endReplaceGroup() in the
@@ -229,7 +229,7 @@ public abstract class TableComponents {
         ComposeBridge.set(composer, rowPolicy, updatePolicy);
         ComposeBridge.set(composer, rowLocals, updateLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-          Outlines.setKeyHash(rowKey, composer, rowKey, updateKeyHash);
+          Helpers.setKeyHash(rowKey, composer, rowKey, updateKeyHash);
         }
         ComposeBridge.set(composer, rowMaterialized, updateModifier);
         composer.startReplaceGroup(-1446048368);
@@ -305,7 +305,7 @@ public abstract class TableComponents {
       // For example, 75 rows produce "… 15 more rows".
       if (rows.size() > 60) {
         ComposeBridge.Text(
-            Outlines.concat(rows.size() - 60, "… ", " more rows"),
+            Helpers.concat(rows.size() - 60, "… ", " more rows"),
             ComposeBridge.padding(companion, 10),
             ComposeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
             0L,
@@ -467,7 +467,7 @@ public abstract class TableComponents {
       ComposeBridge.set(composer, colLocals, updateLocals);
       Function2 updateKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
-        Outlines.setKeyHash(colKey, composer, colKey, updateKeyHash);
+        Helpers.setKeyHash(colKey, composer, colKey, updateKeyHash);
       }
       Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeBridge.set(composer, colMod, updateModifier);
@@ -521,7 +521,7 @@ public abstract class TableComponents {
       ComposeBridge.set(composer, boxPolicy, updatePolicy);
       ComposeBridge.set(composer, boxLocals, updateLocals);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-        Outlines.setKeyHash(boxKey, composer, boxKey, updateKeyHash);
+        Helpers.setKeyHash(boxKey, composer, boxKey, updateKeyHash);
       }
       ComposeBridge.set(composer, boxMaterialized, updateModifier);
       Shape triggerShape = ComposeBridge.RoundedCornerShape(8);

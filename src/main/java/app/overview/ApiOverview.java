@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import util.Outlines;
+import util.Helpers;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public abstract class ApiOverview {
             // The compound key is written only on insert or when the remembered value differs,
             // which avoids a rewrite on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                Outlines.setKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+                Helpers.setKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             ComposeBridge.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ChartComposablesKt.SectionHeader(
@@ -171,7 +171,7 @@ public abstract class ApiOverview {
             ComposeBridge.set(composer, columnLocalMap, compositionLocalsSetter);
             Function2 compoundKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                Outlines.setKeyHash(columnKeyHash, composer, columnKeyHash, compoundKeySetter);
+                Helpers.setKeyHash(columnKeyHash, composer, columnKeyHash, compoundKeySetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(composer, columnModifier, modifierSetter);
@@ -192,7 +192,7 @@ public abstract class ApiOverview {
             ComposeBridge.set(composer, rowMeasurePolicy, measurePolicySetter);
             ComposeBridge.set(composer, rowLocalMap, compositionLocalsSetter);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, compoundKeySetter);
+                Helpers.setKeyHash(rowKeyHash, composer, rowKeyHash, compoundKeySetter);
             }
             ComposeBridge.set(composer, rowModifier, modifierSetter);
             // The badge has rounded corners of radius 6.

@@ -98,7 +98,7 @@ import model.PlatformNotices;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import util.Outlines;
+import util.Helpers;
 
 
 public abstract class ChartComposablesKt {
@@ -228,7 +228,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(786537517);
@@ -315,7 +315,7 @@ public abstract class ChartComposablesKt {
             State animatedFraction = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.012F, 1.0F), null, 0.0F, null, null, composer, 0, 30);
             String prefix;
             // A null number gives an empty prefix.
-            if (number == null || (prefix = Outlines.concat(number.intValue(), "#", " ")) == null) {
+            if (number == null || (prefix = Helpers.concat(number.intValue(), "#", " ")) == null) {
                 prefix = "";
             }
             double value = item.value;
@@ -354,7 +354,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(composer, materialized, setModifier);
@@ -372,7 +372,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
             ComposeBridge.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Helpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeBridge.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -433,7 +433,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
             ComposeBridge.set(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                Outlines.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Helpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeBridge.set(composer, boxMaterialized, setModifier);
             Modifier barModifier = ComposeBridge.height(
@@ -481,7 +481,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeBridge.Text(StringResourcesKt.stringResource(AppStrings.noData.getValue(), composer, 0), null, ComposeBridge.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
@@ -644,7 +644,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(composer, materialized, setModifier);
@@ -692,7 +692,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
             ComposeBridge.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Helpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeBridge.set(composer, rowMaterialized, setModifier);
             String firstAxisLabel = ((NamedValue) CollectionsKt.first(data)).label;
@@ -770,7 +770,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(composer, materialized, setModifier);
@@ -787,7 +787,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, headerPolicy, setMeasurePolicy);
             ComposeBridge.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                Outlines.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                Helpers.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeBridge.set(composer, headerMaterialized, setModifier);
             String title = StringResourcesKt.stringResource(AppStrings.overviewTitle.getValue(), composer, 0);
@@ -973,7 +973,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ExploreUi.skeletonPlaceholder(ComposeBridge.height(SizeKt.fillMaxWidth(companion, 0.7F),
@@ -1021,7 +1021,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -1072,7 +1072,7 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String valueText = Formatting.formatValue(item.value);
@@ -1123,14 +1123,14 @@ public abstract class ChartComposablesKt {
             ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(2035913621);
             // With the default style, columns equals items.size(), so an empty list reaches this
             // check and throws. In explore style columns is fixed at 2 and never trips it.
             if (columns <= 0 || columns <= 0) {
-                String message = Outlines.concat(columns, "size ", " must be greater than zero.");
+                String message = Helpers.concat(columns, "size ", " must be greater than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             // Split the items into rows of `columns` entries.
@@ -1186,7 +1186,7 @@ public abstract class ChartComposablesKt {
                 ComposeBridge.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    Helpers.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeBridge.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

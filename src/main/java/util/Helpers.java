@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Helpers shared by several call sites: the compound-key-hash write of a node emitted by
  * hand, and a string concatenation around an int.
  */
-public final class Outlines {
-    private Outlines() {
+public final class Helpers {
+    private Helpers() {
     }
 
     /**
