@@ -79,7 +79,6 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.CoroutineContext;
